@@ -20,7 +20,7 @@ import gnu.mapping.WrongType;
 public class Google_Calendar$frame extends ModuleBody {
 	/**
 	 * The screen instance that every non-static case acts on. It must be set before any of those
-	 * cases run, or they fail on a null reference. The cases that call static lambdaN methods
+	 * cases run, or they fail on a null reference. The cases that call the screen's static methods
 	 * never touch it.
 	 */
 	Google_Calendar $main;
@@ -456,8 +456,8 @@ public class Google_Calendar$frame extends ModuleBody {
     }
 
     /**
-     * Selector numbers do not follow the lambda numbers: 27 runs lambda10 and 28 runs lambda11,
-     * while 32 runs lambda16 and 33 runs lambda15. Keep each pairing as it is when adding or
+     * Selector numbers do not follow the method order: 27 runs gotTextErrorValue and 28 runs
+     * oauthUrlValue, while 32 runs callApi and 33 runs callApiProcedure. Keep each pairing as it is when adding or
      * moving cases, because ModuleMethod objects created elsewhere hold these numbers.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -468,119 +468,119 @@ public class Google_Calendar$frame extends ModuleBody {
                 $main.$define();
                 return Values.empty;
             case 18: 
-                return Google_Calendar.lambda2();
+                return Google_Calendar.nullThunkBody();
             case 20: 
-                return Google_Calendar.lambda3();
+                return Google_Calendar.activateCalendarRepl();
             case 22: 
-                return Google_Calendar.lambda4();
+                return Google_Calendar.activateCalendarProcedure();
             case 21: 
-                return Google_Calendar.lambda5();
+                return Google_Calendar.activateCalendar();
             case 23: 
-                return Google_Calendar.lambda6();
+                return Google_Calendar.gotTextLabelValue();
             case 24: 
-                return Google_Calendar.lambda7();
+                return Google_Calendar.authCodeValue();
             case 25: 
-                return Google_Calendar.lambda8();
+                return Google_Calendar.clientIdValue();
             case 26: 
-                return Google_Calendar.lambda9();
+                return Google_Calendar.tempDataValue();
             case 28: 
-                return Google_Calendar.lambda11();
+                return Google_Calendar.oauthUrlValue();
             case 27: 
-                return Google_Calendar.lambda10();
+                return Google_Calendar.gotTextErrorValue();
             case 29: 
-                return Google_Calendar.lambda12();
+                return Google_Calendar.accessTokenValue();
             case 30: 
-                return Google_Calendar.lambda13();
+                return Google_Calendar.btnStartLabelValue();
             case 31: 
-                return Google_Calendar.lambda14();
+                return Google_Calendar.callApiRepl();
             case 33: 
-                return Google_Calendar.lambda15();
+                return Google_Calendar.callApiProcedure();
             case 32: 
-                return Google_Calendar.lambda16();
+                return Google_Calendar.callApi();
             case 34: 
-                return Google_Calendar.lambda17();
+                return Google_Calendar.responseTypeValue();
             case 35: 
-                return Google_Calendar.lambda18();
+                return Google_Calendar.refreshTokenValue();
             case 36: 
-                return Google_Calendar.lambda19();
+                return Google_Calendar.gotAccessTokenValue();
             case 38: 
-                return Google_Calendar.lambda21();
+                return Google_Calendar.calendarNamesValue();
             case 37: 
-                return Google_Calendar.lambda20();
+                return Google_Calendar.buttonComponentsValue();
             case 39: 
-                return Google_Calendar.lambda22();
+                return Google_Calendar.calendarIdValue();
             case 40: 
-                return Google_Calendar.lambda23();
+                return Google_Calendar.calendarioIdValue();
             case 41: 
-                return Google_Calendar.lambda24();
+                return Google_Calendar.initializeScreenRepl();
             case 43: 
-                return Google_Calendar.lambda25();
+                return Google_Calendar.initializeScreenProcedure();
             case 42: 
-                return Google_Calendar.lambda26();
+                return Google_Calendar.initializeScreen();
             case 44: 
-                return Google_Calendar.lambda27();
+                return Google_Calendar.responseValue();
             case 45: 
-                return Google_Calendar.lambda28();
+                return Google_Calendar.linguaRepl();
             case 47: 
-                return Google_Calendar.lambda29();
+                return Google_Calendar.linguaProcedure();
             case 46: 
-                return Google_Calendar.lambda30();
+                return Google_Calendar.lingua();
             case 48: 
-                return Google_Calendar.lambda31();
+                return Google_Calendar.redirectUriValue();
             case 49: 
-                return Google_Calendar.lambda32();
+                return Google_Calendar.postForAccessTokenRepl();
             case 51: 
-                return Google_Calendar.lambda33();
+                return Google_Calendar.postForAccessTokenProcedure();
             case 50: 
-                return Google_Calendar.lambda34();
+                return Google_Calendar.postForAccessToken();
             case 52: 
-                return Google_Calendar.lambda35();
+                return Google_Calendar.calendarIdsListValue();
             case 53: 
-                return Google_Calendar.lambda36();
+                return Google_Calendar.storeVariablesRepl();
             case 55: 
-                return Google_Calendar.lambda37();
+                return Google_Calendar.storeVariablesProcedure();
             case 54: 
-                return Google_Calendar.lambda38();
+                return Google_Calendar.storeVariables();
             case 56: 
-                return Google_Calendar.lambda39();
+                return Google_Calendar.expiredValue();
             case 57: 
-                return Google_Calendar.lambda40();
+                return Google_Calendar.formProperties();
             case 58: 
                 // Screen and component event handlers run on the screen instance, unlike the
-                // static lambdaN bodies around them.
+                // static bodies around them.
                 return $main.Google_Calendar$Initialize();
             case 60: 
                 return $main.Google_Calendar$BackPressed();
             case 61: 
-                return Google_Calendar.lambda41();
+                return Google_Calendar.initBtnStartRepl();
             case 62: 
-                return Google_Calendar.lambda42();
+                return Google_Calendar.initBtnStart();
             case 64: 
-                return Google_Calendar.lambda43();
+                return Google_Calendar.initBoxMenuRepl();
             case 63: 
                 return $main.btnStart$Click();
             case 65: 
-                return Google_Calendar.lambda44();
+                return Google_Calendar.initBoxMenu();
             case 66: 
-                return Google_Calendar.lambda45();
+                return Google_Calendar.initBtnGetTokenRepl();
             case 67: 
-                return Google_Calendar.lambda46();
+                return Google_Calendar.initBtnGetToken();
             case 68: 
                 return $main.btnGetToken$Click();
             case 70: 
-                return Google_Calendar.lambda48();
+                return Google_Calendar.initBtnCallApi();
             case 69: 
-                return Google_Calendar.lambda47();
+                return Google_Calendar.initBtnCallApiRepl();
             case 71: 
                 return $main.btnCallAPI$Click();
             case 73: 
-                return Google_Calendar.lambda50();
+                return Google_Calendar.initLblResult();
             case 72: 
-                return Google_Calendar.lambda49();
+                return Google_Calendar.initLblResultRepl();
             case 74: 
-                return Google_Calendar.lambda51();
+                return Google_Calendar.initClock1Repl();
             case 75: 
-                return Google_Calendar.lambda52();
+                return Google_Calendar.initClock1();
             case 76: 
                 return $main.Clock1$Timer();
             case 79: 

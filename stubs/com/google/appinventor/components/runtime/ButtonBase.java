@@ -1,0 +1,35 @@
+// Stand-in for App Inventor's ButtonBase: a button's text and state; each kind of button says what a tap does.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.TextView;
+
+public abstract class ButtonBase extends AndroidViewComponent {
+    protected final android.widget.Button view;
+
+    protected ButtonBase(ComponentContainer container) {
+        super(container);
+        view = new android.widget.Button(container.$context());
+        view.setAllCaps(false);
+        view.setOnClickListener(v -> click());
+        view.setOnLongClickListener(v -> EventDispatcher.dispatchEvent(this, "LongClick"));
+        addToContainer();
+    }
+
+    /** What a tap does. */
+    public abstract void click();
+
+    @Override public View getView() { return view; }
+
+    public String Text() { return view.getText().toString(); }
+
+    public void Text(String text) { view.setText(text); }
+
+    public boolean Enabled() { return view.isEnabled(); }
+
+    public void Enabled(boolean enabled) { view.setEnabled(enabled); }
+
+    public void FontSize(float size) { view.setTextSize(size); }
+
+    public void TextColor(int argb) { ((TextView) view).setTextColor(argb); }
+}
