@@ -26,6 +26,7 @@ public class Launcher {
     @Test
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
+        stand_in.google.GoogleStandIn.start(); // Google's endpoints, reached through the gestione.hosts setting
         String first = System.getProperty("screen", "Google_Calendar");
         ScreenDriver app = ScreenDriver.start((Class<? extends Form>) Class.forName(getClass().getPackage().getName() + "." + first), null);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -60,6 +61,6 @@ public class Launcher {
                 System.out.println("cannot " + line.trim() + ": " + e.getMessage());
             }
         }
-        if (app.current() == null) System.out.println("(the app has closed)");
+        if (app.current() == null) System.out.print(app.show());
     }
 }

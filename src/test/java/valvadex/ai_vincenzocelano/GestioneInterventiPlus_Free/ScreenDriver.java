@@ -241,7 +241,10 @@ public final class ScreenDriver {
     public String show() {
         StringBuilder out = new StringBuilder();
         Form form = current();
-        if (form == null) return "(the app has closed)\n";
+        if (form == null) {
+            String toast = newToast();
+            return "(the app has closed)\n" + (toast == null ? "" : "  [toast] " + toast + "\n");
+        }
         out.append("== ").append(form.getTitle()).append(" (").append(form.getClass().getSimpleName()).append(")\n");
         Map<Object, String> names = new IdentityHashMap<>();
         for (Field f : form.getClass().getFields()) {
@@ -280,6 +283,7 @@ public final class ScreenDriver {
         if (v instanceof AdapterView) return ": " + ((AdapterView<?>) v).getCount() + " items";
         if (v instanceof CompoundButton) return ": " + ((TextView) v).getText() + " [" + (((CompoundButton) v).isChecked() ? "x" : " ") + "]";
         if (v instanceof TextView) return ": " + ((TextView) v).getText() + (v.isEnabled() ? "" : " (disabled)");
+        if (v.getContentDescription() != null) return ": " + v.getContentDescription();
         return "";
     }
 

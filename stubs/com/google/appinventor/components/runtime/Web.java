@@ -3,12 +3,8 @@
 // host the system property gestione.hosts names ("host=address:port,...") goes to that address over http.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
-
+import com.google.appinventor.components.runtime.util.JsonUtil;
 import com.google.appinventor.components.runtime.util.YailList;
-
-import gnu.math.IntNum;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -18,13 +14,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.Iterator;
 import java.util.List;
 
-import org.json.JSONArray;
 import org.json.JSONException;
-import org.json.JSONObject;
-import org.json.JSONTokener;
 
 public class Web extends AndroidNonvisibleComponent {
     public static final String HOSTS_PROPERTY = "gestione.hosts";
@@ -57,34 +49,12 @@ public class Web extends AndroidNonvisibleComponent {
         return data.toString();
     }
 
+    /** A YAIL value as JSON text: a list becomes an array. */
+    public String JsonObjectEncode(Object value) { return com.google.appinventor.components.runtime.util.JsonUtil.getJsonRepresentation(value); }
+
     /** JSON text as YAIL values: an object is a list of (key value) lists, an array a list. */
     public Object JsonTextDecode(String text) throws JSONException {
-        return yailValue(new JSONTokener(text).nextValue());
-    }
-
-    private static Object yailValue(Object json) throws JSONException {
-        if (json instanceof JSONObject) {
-            JSONObject object = (JSONObject) json;
-            YailList pairs = new YailList();
-            for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                YailList pair = new YailList();
-                pair.add(key);
-                pair.add(yailValue(object.get(key)));
-                pairs.add(pair);
-            }
-            return pairs;
-        }
-        if (json instanceof JSONArray) {
-            JSONArray array = (JSONArray) json;
-            YailList items = new YailList();
-            for (int i = 0; i < array.length(); i++) items.add(yailValue(array.get(i)));
-            return items;
-        }
-        if (json instanceof Integer || json instanceof Long) return IntNum.make(((Number) json).longValue());
-        if (json instanceof Number) return ((Number) json).doubleValue();
-        if (json == JSONObject.NULL) return "null";
-        return json;
+        return JsonUtil.getObjectFromJson(text);
     }
 
     private void request(String method, String body) {
@@ -92,10 +62,9 @@ public class Web extends AndroidNonvisibleComponent {
         try {
             String[] reply = fetch(method, requestUrl, requestHeaders, body);
             int responseCode = Integer.parseInt(reply[0]);
-            new Handler(Looper.getMainLooper()).post(() ->
-                    EventDispatcher.dispatchEvent(this, "GotText", requestUrl, responseCode, reply[1], reply[2]));
+            form.post(() -> EventDispatcher.dispatchEvent(this, "GotText", requestUrl, responseCode, reply[1], reply[2]));
         } catch (IOException e) {
-            form.dispatchErrorOccurredEvent(this, method, 1101, "Unable to get a response with the specified URL: " + requestUrl);
+            form.post(() -> form.dispatchErrorOccurredEvent(this, method, 1101, "Unable to get a response from " + requestUrl));
         }
     }
 
