@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Starts the app under Robolectric, its host here, and reads commands from standard input:
  * show, click NAME, type NAME TEXT, check NAME true|false, pick NAME N, date NAME YYYY-MM-DD, time NAME HH:MM,
- * choose TEXT, back, quit. The first screen is the app's launcher screen (-Dscreen=NAME starts another).
+ * choose TEXT, answer TEXT, back, quit. The first screen is the app's launcher screen (-Dscreen=NAME starts another).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -27,7 +27,7 @@ public class Launcher {
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
         stand_in.google.GoogleStandIn.start(); // Google's endpoints, reached through the gestione.hosts setting
-        String first = System.getProperty("screen", "Google_Calendar");
+        String first = System.getProperty("screen", "Screen1");
         ScreenDriver app = ScreenDriver.start((Class<? extends Form>) Class.forName(getClass().getPackage().getName() + "." + first), null);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null && app.current() != null; ) {
@@ -53,6 +53,7 @@ public class Launcher {
                     }
                     case "choose": app.choose(line.trim().substring("choose".length()).trim()); break;
                     case "back": app.back(); break;
+                    case "answer": app.answer(line.trim().substring("answer".length()).trim()); break;
                     case "quit": return;
                     default: System.out.println("unknown command: " + w[0]);
                 }

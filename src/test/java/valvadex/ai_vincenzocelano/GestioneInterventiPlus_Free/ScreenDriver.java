@@ -44,6 +44,7 @@ public final class ScreenDriver {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Map<Activity, Intent> startIntents = new IdentityHashMap<>();
     private android.widget.Toast seenToast;
+    private Intent asked;
 
     private ScreenDriver() {}
 
@@ -112,6 +113,7 @@ public final class ScreenDriver {
             push(next);
             return true;
         }
+        if (next != null) asked = next;
         return false;
     }
 
@@ -204,6 +206,14 @@ public final class ScreenDriver {
             }
         }
         throw new IllegalArgumentException("the dialog has no choice " + text);
+    }
+
+    /** Answers the other app that the screen started (a file chooser, ...): TEXT is the data it returns. */
+    public ScreenDriver answer(String text) {
+        if (asked == null) throw new IllegalStateException("no other app was started");
+        shadowOf(current()).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse(text)));
+        asked = null;
+        return idle();
     }
 
     public ScreenDriver back() {

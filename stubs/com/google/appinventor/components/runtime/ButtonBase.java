@@ -32,4 +32,18 @@ public abstract class ButtonBase extends AndroidViewComponent {
     public void FontSize(float size) { view.setTextSize(size); }
 
     public void TextColor(int argb) { ((TextView) view).setTextColor(argb); }
+
+    private String image = "";
+
+    public String Image() { return image; }
+
+    /** Shows the asset of that name as the button's background; a missing one leaves the button plain. */
+    public void Image(String path) {
+        image = path;
+        try (java.io.InputStream in = form.getAssets().open(path)) {
+            view.setBackground(android.graphics.drawable.Drawable.createFromStream(in, path));
+        } catch (java.io.IOException e) {
+            // App Inventor also shows the plain button
+        }
+    }
 }

@@ -9,7 +9,12 @@ import android.widget.Toast;
 public class Notifier extends AndroidNonvisibleComponent {
     public Notifier(ComponentContainer container) { super(container.$form()); }
 
-    public void ShowAlert(String notice) { Toast.makeText(form, notice, Toast.LENGTH_LONG).show(); }
+    private int length = Toast.LENGTH_LONG;
+
+    /** How long an alert stays: 0 short, 1 long. */
+    public void NotifierLength(int length) { this.length = length == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG; }
+
+    public void ShowAlert(String notice) { Toast.makeText(form, notice, length).show(); }
 
     public void ShowMessageDialog(String message, String title, String buttonText) {
         new AlertDialog.Builder(form).setTitle(title).setMessage(message).setNeutralButton(buttonText, null).show();

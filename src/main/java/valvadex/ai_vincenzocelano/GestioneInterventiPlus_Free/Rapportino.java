@@ -1,0 +1,448 @@
+package valvadex.ai_vincenzocelano.GestioneInterventiPlus_Free;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.File;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import java.util.List;
+import java.util.Locale;
+
+import kawa.lib.lists;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * The work report of one intervention, whose number is the start value: technician, customer,
+ * date and times, worked time, type, description, and (as Screen1's PDF options select) the spare
+ * parts, their costs and the total; Btn_Salva writes it to a text file in app storage. Captions
+ * from Rapportino_ML.csv through Rapportino$frame0.
+ * Read from the other screens' TinyDB tags: Intervento's "Interventi" and "Anag_Ricambi", Anagrafica's
+ * CLIENTI, Tecnico's TAG, and Screen1's "Preferenze" (2: currency, 3: PDF parts, costs, total).
+ */
+public class Rapportino extends Form implements Runnable {
+    public static Rapportino Rapportino;
+    static final SimpleSymbol Lit36 = sym("Text"), Lit32 = sym("text"), Lit1620 = sym("Button"), Lit1162 = sym("Label"),
+        Lit1707 = sym("proc"), Lit1619 = sym("$button"), Lit1621 = sym("$traduz_txt"), Lit1622 = sym("$buttons"),
+        Lit1627 = sym("$label"), Lit1628 = sym("$labels");
+    static final IntNum Lit130 = IntNum.make(1), Lit96 = IntNum.make(2);
+    static final LList Lit1623 = types("any", "list"), Lit1629 = Lit1623, Lit1624 = types("list", "number"), Lit1625 = Lit1624,
+        Lit1630 = Lit1624, Lit1631 = Lit1624;
+    static final SimpleSymbol screenName = sym("Rapportino"), visibleName = sym("Visible"), booleanName = sym("boolean"),
+        tinyDb1Name = sym("TinyDB1"), notifier1Name = sym("Notifier1"), msgNoInterventionName = sym("g$msg_nessun_intervento"),
+        msgSavedName = sym("g$msg_salvato"), numberName = sym("g$numero"),
+        currencyName = sym("g$valuta");
+    /** Captions and values of the report's rows, in order. */
+    static final SimpleSymbol[] captionNames = {sym("Lbl_Tecnico"), sym("Lbl_Cliente"), sym("Lbl_Data"), sym("Lbl_Lavoro"),
+        sym("Lbl_Tipo"), sym("Lbl_Descrizione"), sym("Lbl_Ricambi"), sym("Lbl_Tariffe"), sym("Lbl_Totale"), sym("Lbl_Foto")};
+    static final SimpleSymbol[] valueNames = {sym("Val_Tecnico"), sym("Val_Cliente"), sym("Val_Data"), sym("Val_Lavoro"),
+        sym("Val_Tipo"), sym("Val_Descrizione"), sym("Val_Ricambi"), sym("Val_Tariffe"), sym("Val_Totale"), sym("Val_Foto")};
+    static final String[] CAPTIONS = {"Tecnico", "Cliente", "Data e orario", "Tempo di lavoro", "Tipo di intervento",
+        "Descrizione", "Ricambi", "Tariffe", "Totale", "Foto"};
+
+    public Boolean $Stdebug$Mnform$St;
+    public LList components$Mnto$Mncreate, events$Mnto$Mnregister, global$Mnvars$Mnto$Mncreate;
+    public Environment form$Mnenvironment, global$Mnvar$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Label Lbl_Titolo, Lbl_Tecnico, Lbl_Cliente, Lbl_Data, Lbl_Lavoro, Lbl_Tipo, Lbl_Descrizione, Lbl_Ricambi,
+        Lbl_Tariffe, Lbl_Totale, Lbl_Foto;
+    public Label Val_Numero, Val_Tecnico, Val_Cliente, Val_Data, Val_Lavoro, Val_Tipo, Val_Descrizione, Val_Ricambi, Val_Tariffe,
+        Val_Totale, Val_Foto;
+    public Button Btn_Salva, Btn_Indietro;
+    public TinyDB TinyDB1;
+    public File File_Lingua, File_Report;
+    public Notifier Notifier1;
+    public final ModuleMethod Rapportino$Initialize, Rapportino$BackPressed, Btn_Salva$Click, Btn_Indietro$Click,
+        File_Lingua$GotText, File_Report$AfterFileSaved;
+
+    public Rapportino() {
+        ModuleInfo.register(this);
+        Rapportino$frame frame = new Rapportino$frame();
+        frame.$main = this;
+        this.Rapportino$Initialize = new ModuleMethod(frame, 3, sym("Rapportino$Initialize"), 0);
+        this.Rapportino$BackPressed = new ModuleMethod(frame, 4, sym("Rapportino$BackPressed"), 0);
+        this.Btn_Salva$Click = new ModuleMethod(frame, 5, sym("Btn_Salva$Click"), 0);
+        this.Btn_Indietro$Click = new ModuleMethod(frame, 6, sym("Btn_Indietro$Click"), 0);
+        this.File_Lingua$GotText = new ModuleMethod(frame, 7, sym("File_Lingua$GotText"), 4097);
+        this.File_Report$AfterFileSaved = new ModuleMethod(frame, 8, sym("File_Report$AfterFileSaved"), 4097);
+    }
+
+    static SimpleSymbol sym(String name) {
+        return SimpleSymbol.valueOf(name);
+    }
+
+    static LList types(String... names) {
+        Object[] symbols = new Object[names.length];
+        for (int i = 0; i < names.length; i++) symbols[i] = sym(names[i]);
+        return LList.makeList(symbols, 0);
+    }
+
+    /** Applies a YAIL primitive to args, coercing every one to type. */
+    static Object prim(Object primitive, String name, String type, Object... args) throws Throwable {
+        String[] all = new String[args.length];
+        java.util.Arrays.fill(all, type);
+        return runtime.callYailPrimitive(primitive, LList.makeList(args, 0), types(all), name);
+    }
+
+    static Object call(SimpleSymbol component, String method, Object... args) throws Throwable {
+        String[] any = new String[args.length];
+        java.util.Arrays.fill(any, "any");
+        return runtime.callComponentMethod(component, sym(method), LList.makeList(args, 0), types(any));
+    }
+
+    static Object item(Object list, int index) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, IntNum.make(index)), Lit1624, "select list item");
+    }
+
+    static Object join(Object... parts) throws Throwable {
+        return prim(strings.string$Mnappend, "join", "text", parts);
+    }
+
+    static Object global(SimpleSymbol name) {
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
+    }
+
+    static Object stored(String tag) throws Throwable {
+        return call(tinyDb1Name, "GetValue", tag, prim(runtime.make$Mnyail$Mnlist, "make a list", "any"));
+    }
+
+    public final void run(CallContext $ctx) throws Throwable {
+        runtime.$instance.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make("Rapportino");
+        this.global$Mnvar$Mnenvironment = Environment.make("Rapportino-global-vars");
+        Rapportino = null;
+        this.form$Mnname$Mnsymbol = screenName;
+        this.events$Mnto$Mnregister = this.components$Mnto$Mncreate = this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        addToGlobalVars(msgNoInterventionName, "Intervento non trovato");
+        addToGlobalVars(msgSavedName, "Rapportino salvato:");
+        addToGlobalVars(numberName, "");
+        addToGlobalVars(currencyName, "€");
+        on(screenName, "Initialize", this.Rapportino$Initialize);
+        on(screenName, "BackPressed", this.Rapportino$BackPressed);
+        component("Label", "Lbl_Titolo", "Rapportino n.");
+        component("Label", "Val_Numero", Boolean.FALSE);
+        for (int i = 0; i < captionNames.length; i++) {
+            component("Label", captionNames[i].getName(), CAPTIONS[i]);
+            component("Label", valueNames[i].getName(), Boolean.FALSE);
+        }
+        component("Button", "Btn_Salva", "Salva il rapportino");
+        component("Button", "Btn_Indietro", "Indietro");
+        component("TinyDB", "TinyDB1", Boolean.FALSE);
+        component("File", "File_Lingua", Boolean.FALSE);
+        component("File", "File_Report", Boolean.FALSE);
+        component("Notifier", "Notifier1", Boolean.FALSE);
+        on(sym("Btn_Salva"), "Click", this.Btn_Salva$Click);
+        on(sym("Btn_Indietro"), "Click", this.Btn_Indietro$Click);
+        on(sym("File_Lingua"), "GotText", this.File_Lingua$GotText);
+        on(sym("File_Report"), "AfterFileSaved", this.File_Report$AfterFileSaved);
+        runtime.initRuntime();
+    }
+
+    void component(String className, String name, Object caption) {
+        addToComponents(screenName, new FString("com.google.appinventor.components.runtime." + className), sym(name), caption);
+    }
+
+    @Override
+    public void run() {
+        try {
+            run(CallContext.getInstance());
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * Runs run(), registers the events, then creates the components in designer order, binds the
+     * globals, sets the designer captions and initializes each component.
+     */
+    @Override
+    public void $define() {
+        Language.setDefaults(Scheme.getInstance());
+        try {
+            run();
+        } catch (Exception exception) {
+            processException(exception);
+        }
+        Rapportino = this;
+        addToFormEnvironment(screenName, this);
+        for (Object x = this.events$Mnto$Mnregister; x != LList.Empty; x = ((Pair) x).getCdr()) {
+            Pair event = (Pair) ((Pair) x).getCar();
+            EventDispatcher.registerEventForDelegation(this, event.getCar().toString(), event.getCdr().toString());
+        }
+        try {
+            runtime.setAndCoerceProperty$Ex(screenName, sym("Scrollable"), Boolean.TRUE, booleanName);
+            runtime.setAndCoerceProperty$Ex(screenName, sym("Title"), "Rapportino", Lit32);
+            LList components = lists.reverse(this.components$Mnto$Mncreate);
+            for (Object x = components; x != LList.Empty; x = ((Pair) x).getCdr()) {
+                Object[] c = ((LList) ((Pair) x).getCar()).toArray();
+                Object component = Invoke.make.apply2(c[1], lookupInFormEnvironment((Symbol) c[0]));
+                SlotSet.set$Mnfield$Ex.apply3(this, c[2], component);
+                addToFormEnvironment((Symbol) c[2], component);
+            }
+            for (Object x = lists.reverse(this.global$Mnvars$Mnto$Mncreate); x != LList.Empty; x = ((Pair) x).getCdr()) {
+                Object[] global = ((LList) ((Pair) x).getCar()).toArray();
+                addToGlobalVarEnvironment((Symbol) global[0], global[1]);
+            }
+            for (Object x = components; x != LList.Empty; x = ((Pair) x).getCdr()) {
+                Object[] c = ((LList) ((Pair) x).getCar()).toArray();
+                if (c[3] != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(c[2], Lit36, c[3], Lit32);
+            }
+            for (Object x = components; x != LList.Empty; x = ((Pair) x).getCdr()) {
+                callInitialize(SlotGet.field.apply2(this, ((LList) ((Pair) x).getCar()).toArray()[2]));
+            }
+        } catch (YailRuntimeError exception) {
+            processException(exception);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    /** Binds a handler under component$event and queues its registration. */
+    void on(SimpleSymbol component, String event, ModuleMethod handler) {
+        addToFormEnvironment(sym(component + "$" + event), handler);
+        addToEvents(component, sym(event));
+    }
+
+    public Object Rapportino$Initialize() throws Throwable {
+        runtime.setThisForm();
+        call(sym("File_Lingua"), "ReadFrom", "Rapportino_ML.csv");
+        return componi();
+    }
+
+    /**
+     * Finds the intervention whose number is the start value (alone, or first of a list whose second
+     * item is the three photos) and fills the report's rows; a row with nothing to show is hidden.
+     * With no number, or an unknown one, shows a message and leaves nothing to save.
+     */
+    Object componi() throws Throwable {
+        Object start = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+        boolean photoReport = start instanceof List;
+        Object number = photoReport ? item(start, 1) : start;
+        Object intervention = find("Interventi", 1, number);
+        Object[] values = new Object[valueNames.length];
+        if (intervention == null) {
+            runtime.setAndCoerceProperty$Ex(sym("Btn_Salva"), sym("Enabled"), Boolean.FALSE, booleanName);
+            call(notifier1Name, "ShowAlert", global(msgNoInterventionName));
+        } else {
+            runtime.addGlobalVarToCurrentFormEnvironment(numberName, number);
+            runtime.setAndCoerceProperty$Ex(sym("Val_Numero"), Lit36, number, Lit32);
+            Object technician = stored(Tecnico.TAG);
+            if (!((List<?>) technician).isEmpty() && item(technician, 7) != Boolean.FALSE) {
+                values[0] = lines(technician, 6);
+            }
+            Object customer = find(Anagrafica.CLIENTI, 1, item(intervention, 14));
+            if (customer != null) {
+                Object name = "".equals(runtime.text(item(customer, 5))) ? join(item(customer, 7), " ", item(customer, 8)) : item(customer, 5);
+                Object place = prim(runtime.string$Mntrim, "trim", "text", join(item(customer, 10), " ", item(customer, 11), " ", item(customer, 12)));
+                values[1] = lines(prim(runtime.make$Mnyail$Mnlist, "make a list", "any", name, item(customer, 9), place), 3);
+            }
+            values[2] = join(item(intervention, 3), "  ", time(item(intervention, 4), item(intervention, 5)), " - ",
+                time(item(intervention, 6), item(intervention, 7)));
+            values[3] = join((long) (num(item(intervention, 6)) * 60 + num(item(intervention, 7)) - num(item(intervention, 4)) * 60
+                - num(item(intervention, 5)) - num(item(intervention, 16))), " min");
+            values[4] = item(intervention, 2);
+            values[5] = item(intervention, 8);
+            Object preferences = call(tinyDb1Name, "GetValue", "Preferenze", "");
+            Object options = prim(runtime.make$Mnyail$Mnlist, "make a list", "any", Boolean.TRUE, Boolean.TRUE, Boolean.TRUE);
+            if (preferences instanceof List) {
+                runtime.addGlobalVarToCurrentFormEnvironment(currencyName, item(item(preferences, 2), 1));
+                options = item(preferences, 3);
+            }
+            boolean costs = item(options, 2) != Boolean.FALSE;
+            double total = num(item(intervention, 11));
+            StringBuilder parts = new StringBuilder();
+            for (Object part : (List<?>) stored("Anag_Ricambi")) {
+                if (prim(runtime.yail$Mnequal$Qu, "=", "any", item(part, 6), number) == Boolean.FALSE) continue;
+                double amount = num(item(part, 2)) * num(item(part, 5)) * (100 - num(item(part, 7))) / 100;
+                total += amount;
+                parts.append(parts.length() == 0 ? "" : "\n").append(join(item(part, 2), " x ", item(part, 3), " ", item(part, 4)));
+                if (costs) parts.append(join("  ", money(item(part, 5)), " -", item(part, 7), "% = ", money(amount)));
+            }
+            values[6] = item(options, 1) != Boolean.FALSE ? parts.toString() : null;
+            values[7] = costs ? money(item(intervention, 11)) : null;
+            values[8] = item(options, 3) != Boolean.FALSE ? money(total) : null;
+            if (photoReport) values[9] = lines(item(start, 2), 3);
+        }
+        for (int i = 0; i < valueNames.length; i++) {
+            Object shown = values[i] == null || "".equals(runtime.text(values[i])) ? Boolean.FALSE : Boolean.TRUE;
+            runtime.setAndCoerceProperty$Ex(captionNames[i], visibleName, shown, booleanName);
+            runtime.setAndCoerceProperty$Ex(valueNames[i], visibleName, shown, booleanName);
+            runtime.setAndCoerceProperty$Ex(valueNames[i], Lit36, shown == Boolean.TRUE ? values[i] : "", Lit32);
+        }
+        return Values.empty;
+    }
+
+    /** Items 1 to last of list that are not empty, one a line. */
+    static String lines(Object list, int last) throws Throwable {
+        StringBuilder lines = new StringBuilder();
+        for (int i = 1; i <= last; i++) {
+            String line = runtime.text(item(list, i));
+            if (!line.isEmpty()) lines.append(lines.length() == 0 ? "" : "\n").append(line);
+        }
+        return lines.toString();
+    }
+
+    /** The first row of the list under tag whose item field equals key, or null. */
+    Object find(String tag, int field, Object key) throws Throwable {
+        for (Object row : (List<?>) stored(tag)) {
+            if (prim(runtime.yail$Mnequal$Qu, "=", "any", item(row, field), key) != Boolean.FALSE) return row;
+        }
+        return null;
+    }
+
+    static double num(Object value) {
+        String text = runtime.text(value).trim().replace(',', '.');
+        return text.isEmpty() ? 0 : Double.parseDouble(text);
+    }
+
+    static String time(Object hour, Object minute) {
+        return String.format(Locale.ROOT, "%02d:%02d", (int) num(hour), (int) num(minute));
+    }
+
+    static String money(Object amount) {
+        return String.format(Locale.ROOT, "%.2f", num(amount)) + " " + runtime.text(global(currencyName));
+    }
+
+    public Object Rapportino$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    /** Writes the shown rows, caption then value, to Rapportino_<number>.txt in app storage. */
+    public Object Btn_Salva$Click() throws Throwable {
+        runtime.setThisForm();
+        StringBuilder report = new StringBuilder(runtime.text(runtime.get$Mnproperty.apply2(sym("Lbl_Titolo"), Lit36)))
+            .append(' ').append(runtime.text(global(numberName))).append('\n');
+        for (int i = 0; i < valueNames.length; i++) {
+            if (runtime.get$Mnproperty.apply2(valueNames[i], visibleName) == Boolean.FALSE) continue;
+            report.append('\n').append(runtime.text(runtime.get$Mnproperty.apply2(captionNames[i], Lit36))).append('\n')
+                .append(runtime.text(runtime.get$Mnproperty.apply2(valueNames[i], Lit36))).append('\n');
+        }
+        return call(sym("File_Report"), "SaveFile", report.toString(), join("Rapportino_", global(numberName), ".txt"));
+    }
+
+    public Object Btn_Indietro$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    /**
+     * Row r of the CSV holds the texts of the r-th button and label in columns 1 and 2; column 3
+     * of rows 1 and 2 holds the two messages.
+     */
+    public Object File_Lingua$GotText(Object text) throws Throwable {
+        Object csv = runtime.sanitizeComponentData(text);
+        runtime.setThisForm();
+        Rapportino$frame0 frame = new Rapportino$frame0();
+        frame.$traduz_txt = prim(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, "list from csv table", "text", csv);
+        frame.$buttons = prim(runtime.make$Mnyail$Mnlist, "make a list", "any", this.Btn_Salva, this.Btn_Indietro);
+        frame.$labels = prim(runtime.make$Mnyail$Mnlist, "make a list", "any", this.Lbl_Titolo, this.Lbl_Tecnico, this.Lbl_Cliente,
+            this.Lbl_Data, this.Lbl_Lavoro, this.Lbl_Tipo, this.Lbl_Descrizione, this.Lbl_Ricambi, this.Lbl_Tariffe, this.Lbl_Totale,
+            this.Lbl_Foto);
+        runtime.yailForEach(frame.proc$Fn268, frame.$buttons);
+        runtime.yailForEach(frame.proc$Fn269, frame.$labels);
+        runtime.addGlobalVarToCurrentFormEnvironment(msgNoInterventionName, item(item(frame.$traduz_txt, 1), 3));
+        return runtime.addGlobalVarToCurrentFormEnvironment(msgSavedName, item(item(frame.$traduz_txt, 2), 3));
+    }
+
+    /** Tells the name of the file just written. */
+    public Object File_Report$AfterFileSaved(Object fileName) throws Throwable {
+        Object name = runtime.sanitizeComponentData(fileName);
+        runtime.setThisForm();
+        return call(notifier1Name, "ShowAlert", join(global(msgSavedName), " ", name));
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        this.form$Mnenvironment.put(symbol, value);
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
+        return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        return this.form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
+    }
+
+    public void addToEvents(Object component, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container, Object className, Object name, Object init) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, className, name, init), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object name, Object value) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void processException(Object exception) {
+        Throwable th = (Throwable) exception;
+        RuntimeErrorAlert.alert(this, th.getMessage(), th instanceof YailRuntimeError ? ((YailRuntimeError) th).getErrorType() : "Runtime Error", "End Application");
+    }
+
+    /** Runs the handler bound under registeredName$eventName when the sender is that component. */
+    @Override
+    public boolean dispatchEvent(Component component, String registeredName, String eventName, Object[] args) {
+        SimpleSymbol registered = sym(registeredName);
+        if (!isBoundInFormEnvironment(registered)) {
+            EventDispatcher.unregisterEventForDelegation(this, registeredName, eventName);
+            return false;
+        }
+        if (lookupInFormEnvironment(registered) != component) return false;
+        try {
+            Scheme.apply.apply2(lookupHandler(registeredName, eventName), LList.makeList(args, 0));
+            return true;
+        } catch (Throwable exception) {
+            androidLogForm(exception.getMessage());
+            exception.printStackTrace();
+            processException(exception);
+            return false;
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(sym(EventDispatcher.makeFullEventName(componentName.toString(), eventName.toString())));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,984 @@
+package valvadex.ai_vincenzocelano.GestioneInterventiPlus_Free;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.CheckBox;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.File;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ListPicker;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * The agenda: the stored interventions by date, 8 rows a page. Filters by customer (LP_Clienti,
+ * LP_Filtro_Cliente), period (LP_Date) and status (Btn_DaFare, CheckBox1); sort by date ascending or
+ * descending (LP_Ordinamento through Scadenze$frame2); a row's Btn_k opens its intervention in
+ * Intervento, its Buttonk closes it. Captions and the pickers' elements come from Scadenze_ML.csv
+ * (Scadenze$frame8).
+ */
+public class Scadenze extends Form implements Runnable {
+    public static Scadenze Scadenze;
+    static final IntNum Lit14 = IntNum.make(1), Lit33 = IntNum.make(2), Lit42 = IntNum.make(3), Lit44 = IntNum.make(7),
+        Lit45 = IntNum.make(4);
+    static final SimpleSymbol Lit31 = sym("$lista"), Lit35 = sym("$i"), Lit37 = sym("$j"), Lit39 = sym("$ordine"),
+        Lit89 = sym("$status"), Lit91 = sym("$dataHolder2"), Lit93 = sym("$dataHolder"), Lit65 = sym("LP_Ordinamento"),
+        Lit66 = sym("Image"), Lit67 = sym("text"), Lit294 = sym("proc"), Lit510 = sym("Elements"), Lit511 = sym("list"),
+        Lit780 = sym("$vocabolario"), Lit784 = sym("$List_pik"), Lit785 = sym("ListPicker"), Lit786 = sym("$List_piks");
+    static final LList Lit36 = types("list", "number"), Lit38 = Lit36, Lit41 = Lit36, Lit43 = Lit36, Lit47 = Lit36,
+        Lit48 = Lit36, Lit50 = Lit36, Lit51 = Lit36, Lit54 = Lit36, Lit55 = Lit36, Lit57 = Lit36, Lit58 = Lit36, Lit60 = Lit36,
+        Lit61 = Lit36, Lit68 = Lit36, Lit69 = Lit36, Lit71 = Lit36, Lit72 = Lit36, Lit74 = Lit36, Lit75 = Lit36, Lit78 = Lit36,
+        Lit79 = Lit36, Lit81 = Lit36, Lit82 = Lit36, Lit84 = Lit36, Lit85 = Lit36, Lit101 = Lit36, Lit102 = Lit36,
+        Lit104 = Lit36, Lit105 = Lit36, Lit107 = Lit36, Lit108 = Lit36, Lit110 = Lit36, Lit111 = Lit36, Lit114 = Lit36,
+        Lit115 = Lit36, Lit117 = Lit36, Lit118 = Lit36, Lit120 = Lit36, Lit121 = Lit36, Lit125 = Lit36, Lit126 = Lit36,
+        Lit128 = Lit36, Lit129 = Lit36, Lit131 = Lit36, Lit132 = Lit36, Lit135 = Lit36, Lit136 = Lit36, Lit138 = Lit36,
+        Lit139 = Lit36, Lit141 = Lit36, Lit142 = Lit36, Lit788 = Lit36, Lit789 = Lit36,
+        Lit40 = types("any", "any"), Lit90 = Lit40, Lit103 = Lit40, Lit146 = Lit40,
+        Lit46 = types("text", "number", "number"), Lit49 = Lit46, Lit52 = Lit46, Lit56 = Lit46, Lit59 = Lit46, Lit62 = Lit46,
+        Lit70 = Lit46, Lit73 = Lit46, Lit76 = Lit46, Lit80 = Lit46, Lit83 = Lit46, Lit86 = Lit46, Lit106 = Lit46,
+        Lit109 = Lit46, Lit112 = Lit46, Lit116 = Lit46, Lit119 = Lit46, Lit122 = Lit46, Lit127 = Lit46, Lit130 = Lit46,
+        Lit133 = Lit46, Lit137 = Lit46, Lit140 = Lit46, Lit143 = Lit46,
+        Lit53 = types("text", "text", "text"), Lit63 = Lit53, Lit77 = Lit53, Lit87 = Lit53, Lit113 = Lit53, Lit123 = Lit53,
+        Lit134 = Lit53, Lit144 = Lit53,
+        Lit64 = types("number", "number"), Lit88 = Lit64, Lit95 = Lit64, Lit124 = Lit64, Lit145 = Lit64, Lit149 = Lit64,
+        Lit92 = types("list", "number", "any"), Lit94 = Lit92, Lit147 = Lit92, Lit148 = Lit92,
+        Lit96 = types("list"), Lit150 = Lit96, Lit787 = types("any", "list"), Lit790 = types("text", "text");
+    /**
+     * TinyDB tags read here: the interventions (Intervento's rows: 1 number, 2 type, 3 date "dd/mm/yyyy",
+     * 12 closed true/false, 14 customer id) and the customers (Anagrafica's rows: 1 id, 5 company,
+     * 7 first name, 8 surname).
+     */
+    static final String INTERVENTI = "Interventi", CLIENTI = "Anagrafica";
+    static final int NUMERO = 1, TIPO = 2, DATA = 3, CHIUSO = 12, CLIENTE = 14, RIGHE = 8;
+    static final SimpleSymbol screenName = sym("Scadenze"), tinyDb1Name = sym("TinyDB1"), clock1Name = sym("Clock1"),
+        lpClientiName = sym("LP_Clienti"), checkBox1Name = sym("CheckBox1"), vaOpzioniName = sym("VA_Opzioni"),
+        lpDateName = sym("LP_Date"), lpFiltroClienteName = sym("LP_Filtro_Cliente"), lblPaginaName = sym("Lbl_Pagina"),
+        btnDietroName = sym("Btn_Dietro"), btnAvantiName = sym("Btn_Avanti"), selectionIndexName = sym("SelectionIndex"),
+        paginaProcName = sym("p$pagina"), paginaName = sym("g$pagina"), chiudiProcName = sym("p$chiudi"),
+        interventiName = sym("g$interventi"), listaName = sym("g$lista"), clientiName = sym("g$clienti"),
+        caricaProcName = sym("p$carica"), ordineName = sym("g$ordine"), ordinaProcName = sym("p$ordina"),
+        clienteName = sym("g$cliente"), rigaProcName = sym("p$riga"), filtraProcName = sym("p$filtra"),
+        linguaProcName = sym("p$lingua"), filtroProcName = sym("p$filtro"), daFareName = sym("g$da_fare"),
+        periodoName = sym("g$periodo"), nelPeriodoProcName = sym("p$nel_periodo"), infoName = sym("g$info"),
+        elencoClientiProcName = sym("p$elenco_clienti"), testoPaginaName = sym("g$testo_pagina"),
+        nascondiRigheProcName = sym("p$nascondi_righe"), righeName = sym("g$righe"), bottoniName = sym("g$bottoni");
+    /** Globals and procedures in source order, with the selector of the thunk that gives each value. */
+    static final Object[][] GLOBALS = {{paginaProcName, 39}, {paginaName, 40}, {chiudiProcName, 43},
+        {interventiName, 44}, {listaName, 45}, {clientiName, 46}, {caricaProcName, 49}, {ordineName, 50},
+        {ordinaProcName, 53}, {clienteName, 54}, {rigaProcName, 57}, {filtraProcName, 60}, {linguaProcName, 63},
+        {filtroProcName, 66}, {daFareName, 67}, {periodoName, 68}, {nelPeriodoProcName, 71}, {infoName, 72},
+        {elencoClientiProcName, 75}, {testoPaginaName, 76}, {nascondiRigheProcName, 81}, {righeName, 82},
+        {bottoniName, 83}};
+    /** Component handlers: component, event, selector (each takes no argument). */
+    static final Object[][] HANDLERS = {{"LP_Clienti", "BeforePicking", 89}, {"LP_Clienti", "AfterPicking", 90},
+        {"Btn_Opzioni", "Click", 93}, {"CheckBox1", "Changed", 96}, {"Button10", "Click", 105},
+        {"LP_Date", "AfterPicking", 114}, {"Btn_DaFare", "Click", 119}, {"LP_Filtro_Cliente", "AfterPicking", 124},
+        {"LP_Ordinamento", "AfterPicking", 129}, {"Btn_Info", "Click", 134}, {"Btn_Dietro", "Click", 217},
+        {"Btn_Avanti", "Click", 226}};
+    static ModuleMethod paginaProc, chiudiProc, caricaProc, ordinaProc, rigaProc, filtraProc, linguaProc, filtroProc,
+        nelPeriodoProc, elencoClientiProc, nascondiRigheProc, nascondiRigaProc;
+
+    public Boolean $Stdebug$Mnform$St;
+    public LList components$Mnto$Mncreate, events$Mnto$Mnregister, global$Mnvars$Mnto$Mncreate, form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment, global$Mnvar$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    final Scadenze$frame frame = new Scadenze$frame();
+    public ListPicker LP_Clienti, LP_Date, LP_Filtro_Cliente, LP_Ordinamento;
+    public Button Btn_Opzioni, Button10, Btn_DaFare, Btn_Info, Btn_1, Btn_2, Btn_3, Btn_4, Btn_5, Btn_6, Btn_7, Btn_8,
+        Button1, Button2, Button3, Button4, Button5, Button6, Button7, Button8, Btn_Dietro, Btn_Avanti;
+    public CheckBox CheckBox1;
+    public VerticalArrangement VA_Opzioni;
+    public HorizontalArrangement HorizontalArrangement1, HorizontalArrangement2, HorizontalArrangement3,
+        HorizontalArrangement4, HorizontalArrangement5, HorizontalArrangement6, HorizontalArrangement7,
+        HorizontalArrangement8, HA_Pagine;
+    public Label Lbl_Pagina;
+    public Clock Clock1;
+    public TinyDB TinyDB1;
+    public File File_Lang;
+    public Notifier Notifier1;
+
+    public Scadenze() {
+        ModuleInfo.register(this);
+        frame.$main = this;
+        paginaProc = new ModuleMethod(frame, 38, null, 4097);
+        chiudiProc = new ModuleMethod(frame, 42, null, 4097);
+        caricaProc = new ModuleMethod(frame, 48, null, 0);
+        ordinaProc = new ModuleMethod(frame, 52, null, 8194);
+        rigaProc = new ModuleMethod(frame, 56, null, 4097);
+        filtraProc = new ModuleMethod(frame, 59, null, 0);
+        linguaProc = new ModuleMethod(frame, 62, null, 0);
+        filtroProc = new ModuleMethod(frame, 65, null, 16388);
+        nelPeriodoProc = new ModuleMethod(frame, 70, null, 8194);
+        elencoClientiProc = new ModuleMethod(frame, 74, null, 0);
+        nascondiRigaProc = new ModuleMethod(frame, 79, Lit294, 4097);
+        nascondiRigheProc = new ModuleMethod(frame, 80, null, 0);
+    }
+
+    static SimpleSymbol sym(String name) {
+        return SimpleSymbol.valueOf(name);
+    }
+
+    static LList types(String... names) {
+        Object[] symbols = new Object[names.length];
+        for (int i = 0; i < names.length; i++) symbols[i] = sym(names[i]);
+        return LList.makeList(symbols, 0);
+    }
+
+    /** Applies a YAIL primitive to args, with no coercion (every type "any"). */
+    static Object prim(Object primitive, String name, Object... args) throws Throwable {
+        String[] any = new String[args.length];
+        java.util.Arrays.fill(any, "any");
+        return runtime.callYailPrimitive(primitive, LList.makeList(args, 0), types(any), name);
+    }
+
+    static Object call(SimpleSymbol component, String method, Object... args) throws Throwable {
+        String[] any = new String[args.length];
+        java.util.Arrays.fill(any, "any");
+        return runtime.callComponentMethod(component, sym(method), LList.makeList(args, 0), types(any));
+    }
+
+    static Object get(SimpleSymbol component, String property) throws Throwable {
+        return runtime.get$Mnproperty.apply2(component, sym(property));
+    }
+
+    /** Sets a property of a component, given by name or as the component itself. */
+    static Object set(Object component, String property, Object value) throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(component, sym(property), value, sym("any"));
+    }
+
+    static Object g(SimpleSymbol name) {
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
+    }
+
+    static Object setG(SimpleSymbol name, Object value) {
+        return runtime.addGlobalVarToCurrentFormEnvironment(name, value);
+    }
+
+    /** Calls the procedure bound to a global name. */
+    static Object p(SimpleSymbol procedure, Object... args) throws Throwable {
+        return Scheme.apply.apply2(g(procedure), LList.makeList(args, 0));
+    }
+
+    static Object item(Object list, Object index) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Lit36, "select list item");
+    }
+
+    static Object item(Object list, int index) throws Throwable {
+        return item(list, IntNum.make(index));
+    }
+
+    static boolean equal(Object a, Object b) throws Throwable {
+        return prim(runtime.yail$Mnequal$Qu, "=", a, b) != Boolean.FALSE;
+    }
+
+    static Object list(Object... items) throws Throwable {
+        return prim(runtime.make$Mnyail$Mnlist, "make a list", items);
+    }
+
+    static int length(Object list) throws Throwable {
+        return ((Number) prim(runtime.yail$Mnlist$Mnlength, "length of list", list)).intValue();
+    }
+
+    /** Position in g$lista of row k of the page shown. */
+    static IntNum posizione(int row) {
+        return IntNum.make((((Number) g(paginaName)).intValue() - 1) * RIGHE + row);
+    }
+
+    /** Designer properties: pairs of property name and value. */
+    static Object init(String component, Object... properties) throws Throwable {
+        for (int i = 0; i < properties.length; i += 2) set(sym(component), (String) properties[i], properties[i + 1]);
+        return Values.empty;
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+
+    static Object lambda3(Object pagina) throws Throwable {
+        return lambda5(pagina);
+    }
+
+    static ModuleMethod lambda4() {
+        return paginaProc;
+    }
+
+    /** Shows page n (kept within the pages there are): its rows, the page number and the arrows. */
+    static Object lambda5(Object n) throws Throwable {
+        Object lista = g(listaName);
+        int size = length(lista), pagine = Math.max(1, (size + RIGHE - 1) / RIGHE);
+        int pagina = Math.max(1, Math.min(pagine, ((Number) n).intValue()));
+        setG(paginaName, IntNum.make(pagina));
+        p(nascondiRigheProcName);
+        for (int k = 1; k <= RIGHE && posizione(k).intValue() <= size; k++) {
+            set(item(g(righeName), k), "Visible", Boolean.TRUE);
+            set(item(g(bottoniName), k), "Text", p(rigaProcName, item(lista, posizione(k))));
+        }
+        set(lblPaginaName, "Text", g(testoPaginaName) + " " + pagina + " / " + pagine);
+        set(btnDietroName, "Enabled", pagina > 1 ? Boolean.TRUE : Boolean.FALSE);
+        return set(btnAvantiName, "Enabled", pagina < pagine ? Boolean.TRUE : Boolean.FALSE);
+    }
+
+    static Object lambda6() {
+        return Lit14;
+    }
+
+    static Object lambda7(Object row) throws Throwable {
+        return lambda9(row);
+    }
+
+    static ModuleMethod lambda8() {
+        return chiudiProc;
+    }
+
+    /** Closes the intervention of row k of the page, stores the interventions and shows the page again. */
+    static Object lambda9(Object row) throws Throwable {
+        Object intervento = item(g(listaName), posizione(((Number) row).intValue()));
+        prim(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "replace list item", intervento, IntNum.make(CHIUSO), Boolean.TRUE);
+        call(tinyDb1Name, "StoreValue", INTERVENTI, g(interventiName));
+        p(filtraProcName);
+        return p(paginaProcName, g(paginaName));
+    }
+
+    static Object lambda10() throws Throwable {
+        return list();
+    }
+
+    static Object lambda11() throws Throwable {
+        return list();
+    }
+
+    static Object lambda12() throws Throwable {
+        return list();
+    }
+
+    static Object lambda13() throws Throwable {
+        return lambda15();
+    }
+
+    static ModuleMethod lambda14() {
+        return caricaProc;
+    }
+
+    /** Reads the interventions and the customers, then filters and sorts. */
+    static Object lambda15() throws Throwable {
+        setG(interventiName, call(tinyDb1Name, "GetValue", INTERVENTI, list()));
+        setG(clientiName, call(tinyDb1Name, "GetValue", CLIENTI, list()));
+        return p(filtraProcName);
+    }
+
+    static Object lambda16() {
+        return Lit14;
+    }
+
+    static Object lambda17(Object lista, Object ordine) throws Throwable {
+        return lambda21(lista, ordine);
+    }
+
+    static ModuleMethod lambda20() {
+        return ordinaProc;
+    }
+
+    /** Sorts lista in place by date: ascending when ordine is 1, else descending. */
+    static Object lambda21(Object lista, Object ordine) throws Throwable {
+        Scadenze$frame2 sort = new Scadenze$frame2();
+        sort.$lista = lista;
+        sort.$ordine = ordine;
+        sort.$status = Boolean.FALSE;
+        sort.$dataHolder = sort.$dataHolder2 = "";
+        if (prim(Scheme.numGEq, ">=", prim(runtime.yail$Mnlist$Mnlength, "length of list", lista), Lit33) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        Object last = prim(AddOp.$Mn, "-", prim(runtime.yail$Mnlist$Mnlength, "length of list", lista), Lit14);
+        return runtime.yailForRange(sort.lambda$Fn21, Lit14, last, Lit14);
+    }
+
+    static Object lambda24() {
+        return "";
+    }
+
+    static Object lambda25(Object intervento) throws Throwable {
+        return lambda27(intervento);
+    }
+
+    static ModuleMethod lambda26() {
+        return rigaProc;
+    }
+
+    /** A customer's name: the company, else surname and first name. */
+    static String nome(Object cliente) throws Throwable {
+        String azienda = item(cliente, 5).toString().trim();
+        return azienda.isEmpty() ? item(cliente, 8) + " " + item(cliente, 7) : azienda;
+    }
+
+    /** The text of a row: date - customer - type. */
+    static Object lambda27(Object intervento) throws Throwable {
+        Object cliente = "";
+        for (Object c : (List<?>) g(clientiName)) {
+            if (equal(item(c, 1), item(intervento, CLIENTE))) cliente = nome(c);
+        }
+        return prim(strings.string$Mnappend, "join", item(intervento, DATA), " - ", cliente, " - ", item(intervento, TIPO));
+    }
+
+    static Object lambda28() throws Throwable {
+        return lambda30();
+    }
+
+    static ModuleMethod lambda29() {
+        return filtraProc;
+    }
+
+    /** g$lista = the interventions that pass the filters, sorted in the chosen order. */
+    static Object lambda30() throws Throwable {
+        setG(listaName, p(filtroProcName, g(interventiName), g(clienteName), g(daFareName), g(periodoName)));
+        return p(ordinaProcName, g(listaName), g(ordineName));
+    }
+
+    static Object lambda31() throws Throwable {
+        return lambda33();
+    }
+
+    static ModuleMethod lambda32() {
+        return linguaProc;
+    }
+
+    /** Starts reading the captions; they arrive in File_Lang$GotText. */
+    static Object lambda33() throws Throwable {
+        return call(sym("File_Lang"), "ReadFrom", "Scadenze_ML.csv");
+    }
+
+    static Object lambda34(Object lista, Object cliente, Object daFare, Object periodo) throws Throwable {
+        return lambda37(lista, cliente, daFare, periodo);
+    }
+
+    static ModuleMethod lambda36() {
+        return filtroProc;
+    }
+
+    /** The interventions of lista of that customer ("" = any), still open when daFare, in the period. */
+    static Object lambda37(Object lista, Object cliente, Object daFare, Object periodo) throws Throwable {
+        Object risultato = list();
+        for (Object intervento : (List<?>) lista) {
+            if ((equal(cliente, "") || equal(item(intervento, CLIENTE), cliente))
+                    && (daFare == Boolean.FALSE || item(intervento, CHIUSO) != Boolean.TRUE)
+                    && p(nelPeriodoProcName, item(intervento, DATA), periodo) != Boolean.FALSE) {
+                prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", risultato, intervento);
+            }
+        }
+        return risultato;
+    }
+
+    static Object lambda39() {
+        return Boolean.FALSE;
+    }
+
+    static Object lambda40() {
+        return Lit14;
+    }
+
+    static Object lambda41(Object data, Object periodo) throws Throwable {
+        return lambda48(data, periodo);
+    }
+
+    static ModuleMethod lambda47() {
+        return nelPeriodoProc;
+    }
+
+    /**
+     * Whether a date "dd/mm/yyyy" falls in period: 1 any, 2 today, 3 this month, 4 this year,
+     * 5 before today, 6 today or later.
+     */
+    static Object lambda48(Object data, Object periodo) throws Throwable {
+        if (equal(periodo, Lit14)) return Boolean.TRUE;
+        String d = data.toString();
+        String chiave = d.substring(6, 10) + d.substring(3, 5) + d.substring(0, 2);
+        String oggi = call(clock1Name, "FormatDate", call(clock1Name, "Now"), "yyyyMMdd").toString();
+        switch (((Number) periodo).intValue()) {
+            case 2: return chiave.equals(oggi) ? Boolean.TRUE : Boolean.FALSE;
+            case 3: return chiave.startsWith(oggi.substring(0, 6)) ? Boolean.TRUE : Boolean.FALSE;
+            case 4: return chiave.startsWith(oggi.substring(0, 4)) ? Boolean.TRUE : Boolean.FALSE;
+            case 5: return chiave.compareTo(oggi) < 0 ? Boolean.TRUE : Boolean.FALSE;
+            case 6: return chiave.compareTo(oggi) >= 0 ? Boolean.TRUE : Boolean.FALSE;
+            default: return Boolean.TRUE;
+        }
+    }
+
+    static Object lambda54() {
+        return "Gli interventi per data, 8 per pagina: tocca un intervento per aprirlo, Fatto per chiuderlo.";
+    }
+
+    static Object lambda55() throws Throwable {
+        return lambda57();
+    }
+
+    static ModuleMethod lambda56() {
+        return elencoClientiProc;
+    }
+
+    /** LP_Clienti lists the customers by name. */
+    static Object lambda57() throws Throwable {
+        List<Object> nomi = new ArrayList<>();
+        for (Object c : (List<?>) g(clientiName)) nomi.add(nome(c));
+        return set(lpClientiName, "Elements", list(nomi.toArray()));
+    }
+
+    static Object lambda58() {
+        return "Pagina";
+    }
+
+    static Object lambda59() throws Throwable {
+        return lambda62();
+    }
+
+    static Object lambda60proc(Object riga) throws Throwable {
+        return lambda63proc(riga);
+    }
+
+    static ModuleMethod lambda61() {
+        return nascondiRigheProc;
+    }
+
+    static Object lambda62() throws Throwable {
+        return runtime.yailForEach(nascondiRigaProc, g(righeName));
+    }
+
+    static Object lambda63proc(Object riga) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(riga, sym("HorizontalArrangement"), sym("Visible"), Boolean.FALSE, sym("boolean"));
+    }
+
+    /** The 8 components named prefix1 ... prefix8. */
+    static Object componenti(String prefix) throws Throwable {
+        Object[] found = new Object[RIGHE];
+        for (int k = 1; k <= RIGHE; k++) found[k - 1] = Scadenze.lookupInFormEnvironment(sym(prefix + k));
+        return list(found);
+    }
+
+    static Object lambda64() throws Throwable {
+        return componenti("HorizontalArrangement");
+    }
+
+    static Object lambda65() throws Throwable {
+        return componenti("Btn_");
+    }
+
+    static Object lambda66() throws Throwable {
+        return init("Scadenze", "Title", "Scadenze");
+    }
+
+    // Designer properties, each REPL init running its packaged twin. The lost designer held more
+    // components (labels and arrangements) whose inits have no job here: they set nothing.
+    static Object lambda67() throws Throwable { return lambda68(); }
+    static Object lambda68() throws Throwable { return init("LP_Clienti", "Text", "Cliente", "Width", -2); }
+    static Object lambda69() throws Throwable { return lambda70(); }
+    static Object lambda70() throws Throwable { return init("Btn_Opzioni", "Text", "Opzioni"); }
+    static Object lambda71() throws Throwable { return lambda72(); }
+    static Object lambda72() throws Throwable { return init("CheckBox1", "Text", "Solo da fare"); }
+    static Object lambda73() throws Throwable { return lambda74(); }
+    static Object lambda74() throws Throwable { return init("VA_Opzioni", "Visible", Boolean.FALSE, "Width", -2); }
+    static Object lambda75() { return Values.empty; }
+    static Object lambda76() { return Values.empty; }
+    static Object lambda77() { return Values.empty; }
+    static Object lambda78() { return Values.empty; }
+    static Object lambda79() throws Throwable { return lambda80(); }
+    static Object lambda80() throws Throwable { return init("Button10", "Text", "Chiudi"); }
+    static Object lambda81() { return Values.empty; }
+    static Object lambda82() { return Values.empty; }
+    static Object lambda83() { return Values.empty; }
+    static Object lambda84() { return Values.empty; }
+    static Object lambda85() { return Values.empty; }
+    static Object lambda86() { return Values.empty; }
+    static Object lambda87() throws Throwable { return lambda88(); }
+    static Object lambda88() throws Throwable { return init("LP_Date", "Text", "Periodo"); }
+    static Object lambda89() { return Values.empty; }
+    static Object lambda90() { return Values.empty; }
+    static Object lambda91() throws Throwable { return lambda92(); }
+    static Object lambda92() throws Throwable { return init("Btn_DaFare", "Text", "Da fare"); }
+    static Object lambda93() { return Values.empty; }
+    static Object lambda94() { return Values.empty; }
+    static Object lambda95() throws Throwable { return lambda96(); }
+    static Object lambda96() throws Throwable { return init("LP_Filtro_Cliente", "Text", "Filtro cliente"); }
+    static Object lambda97() { return Values.empty; }
+    static Object lambda98() { return Values.empty; }
+    static Object lambda99() throws Throwable { return lambda100(); }
+    static Object lambda100() throws Throwable { return init("LP_Ordinamento", "Text", "Ordina"); }
+    static Object lambda101() { return Values.empty; }
+    static Object lambda102() { return Values.empty; }
+    static Object lambda103() throws Throwable { return lambda104(); }
+    static Object lambda104() throws Throwable { return init("Btn_Info", "Text", "Info"); }
+    static Object lambda105() { return Values.empty; }
+    static Object lambda106() { return Values.empty; }
+    static Object lambda107() { return Values.empty; }
+    static Object lambda108() { return Values.empty; }
+    static Object lambda109() { return Values.empty; }
+    static Object lambda110() { return Values.empty; }
+    static Object lambda111() { return Values.empty; }
+    static Object lambda112() { return Values.empty; }
+    static Object lambda113() { return Values.empty; }
+    static Object lambda114() { return Values.empty; }
+
+    // Row k: HorizontalArrangementk (hidden until it shows an intervention), Btn_k, Buttonk.
+    static Object row(int k) throws Throwable {
+        return init("HorizontalArrangement" + k, "Visible", Boolean.FALSE, "Width", -2);
+    }
+
+    static Object rowButton(int k) throws Throwable {
+        return init("Btn_" + k, "Width", -2);
+    }
+
+    static Object doneButton(int k) throws Throwable {
+        return init("Button" + k, "Text", "Fatto");
+    }
+
+    static Object lambda115() throws Throwable { return lambda116(); }
+    static Object lambda116() throws Throwable { return row(1); }
+    static Object lambda117() throws Throwable { return lambda118(); }
+    static Object lambda118() throws Throwable { return rowButton(1); }
+    static Object lambda119() throws Throwable { return lambda120(); }
+    static Object lambda120() throws Throwable { return doneButton(1); }
+    static Object lambda121() throws Throwable { return lambda122(); }
+    static Object lambda122() throws Throwable { return row(2); }
+    static Object lambda123() throws Throwable { return lambda124(); }
+    static Object lambda124() throws Throwable { return rowButton(2); }
+    static Object lambda125() throws Throwable { return lambda126(); }
+    static Object lambda126() throws Throwable { return doneButton(2); }
+    static Object lambda127() throws Throwable { return lambda128(); }
+    static Object lambda128() throws Throwable { return row(3); }
+    static Object lambda129() throws Throwable { return lambda130(); }
+    static Object lambda130() throws Throwable { return rowButton(3); }
+    static Object lambda131() throws Throwable { return lambda132(); }
+    static Object lambda132() throws Throwable { return doneButton(3); }
+    static Object lambda133() throws Throwable { return lambda134(); }
+    static Object lambda134() throws Throwable { return row(4); }
+    static Object lambda135() throws Throwable { return lambda136(); }
+    static Object lambda136() throws Throwable { return rowButton(4); }
+    static Object lambda137() throws Throwable { return lambda138(); }
+    static Object lambda138() throws Throwable { return doneButton(4); }
+    static Object lambda139() throws Throwable { return lambda140(); }
+    static Object lambda140() throws Throwable { return row(5); }
+    static Object lambda141() throws Throwable { return lambda142(); }
+    static Object lambda142() throws Throwable { return rowButton(5); }
+    static Object lambda143() throws Throwable { return lambda144(); }
+    static Object lambda144() throws Throwable { return doneButton(5); }
+    static Object lambda145() throws Throwable { return lambda146(); }
+    static Object lambda146() throws Throwable { return row(6); }
+    static Object lambda147() throws Throwable { return lambda148(); }
+    static Object lambda148() throws Throwable { return rowButton(6); }
+    static Object lambda149() throws Throwable { return lambda150(); }
+    static Object lambda150() throws Throwable { return doneButton(6); }
+    static Object lambda151() throws Throwable { return lambda152(); }
+    static Object lambda152() throws Throwable { return row(7); }
+    static Object lambda153() throws Throwable { return lambda154(); }
+    static Object lambda154() throws Throwable { return rowButton(7); }
+    static Object lambda155() throws Throwable { return lambda156(); }
+    static Object lambda156() throws Throwable { return doneButton(7); }
+    static Object lambda157() throws Throwable { return lambda158(); }
+    static Object lambda158() throws Throwable { return row(8); }
+    static Object lambda159() throws Throwable { return lambda160(); }
+    static Object lambda160() throws Throwable { return rowButton(8); }
+    static Object lambda161() throws Throwable { return lambda162(); }
+    static Object lambda162() throws Throwable { return doneButton(8); }
+    static Object lambda163() throws Throwable { return lambda164(); }
+    static Object lambda164() throws Throwable { return init("HA_Pagine", "Width", -2); }
+    static Object lambda165() { return Values.empty; }
+    static Object lambda166() { return Values.empty; }
+    static Object lambda167() { return Values.empty; }
+    static Object lambda168() { return Values.empty; }
+    static Object lambda169() throws Throwable { return lambda170(); }
+    static Object lambda170() throws Throwable { return init("Btn_Dietro", "Text", "<"); }
+    static Object lambda171() throws Throwable { return lambda172(); }
+    static Object lambda172() throws Throwable { return init("Lbl_Pagina", "Width", -2, "TextAlignment", 1); }
+    static Object lambda173() { return Values.empty; }
+    static Object lambda174() { return Values.empty; }
+    static Object lambda175() { return Values.empty; }
+    static Object lambda176() { return Values.empty; }
+    static Object lambda177() throws Throwable { return lambda178(); }
+    static Object lambda178() throws Throwable { return init("Btn_Avanti", "Text", ">"); }
+    static Object lambda179() throws Throwable { return lambda180(); }
+    static Object lambda180() throws Throwable { return init("Clock1", "TimerEnabled", Boolean.FALSE); }
+
+    /** Name, class, container and selector of the designer-properties init (0: none), in designer order. */
+    static List<Object[]> components() {
+        List<Object[]> c = new ArrayList<>();
+        c.add(new Object[] {"LP_Clienti", "ListPicker", "Scadenze", 88});
+        c.add(new Object[] {"Btn_Opzioni", "Button", "Scadenze", 92});
+        c.add(new Object[] {"CheckBox1", "CheckBox", "Scadenze", 95});
+        c.add(new Object[] {"VA_Opzioni", "VerticalArrangement", "Scadenze", 98});
+        c.add(new Object[] {"Button10", "Button", "VA_Opzioni", 104});
+        c.add(new Object[] {"LP_Date", "ListPicker", "VA_Opzioni", 113});
+        c.add(new Object[] {"Btn_DaFare", "Button", "VA_Opzioni", 118});
+        c.add(new Object[] {"LP_Filtro_Cliente", "ListPicker", "VA_Opzioni", 123});
+        c.add(new Object[] {"LP_Ordinamento", "ListPicker", "VA_Opzioni", 128});
+        c.add(new Object[] {"Btn_Info", "Button", "VA_Opzioni", 133});
+        for (int k = 1; k <= RIGHE; k++) {
+            c.add(new Object[] {"HorizontalArrangement" + k, "HorizontalArrangement", "Scadenze", 146 + 8 * (k - 1)});
+            c.add(new Object[] {"Btn_" + k, "Button", "HorizontalArrangement" + k, 148 + 8 * (k - 1)});
+            c.add(new Object[] {"Button" + k, "Button", "HorizontalArrangement" + k, 151 + 8 * (k - 1)});
+        }
+        c.add(new Object[] {"HA_Pagine", "HorizontalArrangement", "Scadenze", 210});
+        c.add(new Object[] {"Btn_Dietro", "Button", "HA_Pagine", 216});
+        c.add(new Object[] {"Lbl_Pagina", "Label", "HA_Pagine", 219});
+        c.add(new Object[] {"Btn_Avanti", "Button", "HA_Pagine", 225});
+        c.add(new Object[] {"Clock1", "Clock", "Scadenze", 228});
+        c.add(new Object[] {"TinyDB1", "TinyDB", "Scadenze", 0});
+        c.add(new Object[] {"File_Lang", "File", "Scadenze", 0});
+        c.add(new Object[] {"Notifier1", "Notifier", "Scadenze", 0});
+        return c;
+    }
+
+    public final void run(CallContext $ctx) throws Throwable {
+        runtime.$instance.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make("Scadenze");
+        this.global$Mnvar$Mnenvironment = Environment.make("Scadenze-global-vars");
+        Scadenze = null;
+        this.form$Mnname$Mnsymbol = screenName;
+        this.events$Mnto$Mnregister = this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        for (Object[] global : GLOBALS) addToGlobalVars(global[0], new ModuleMethod(frame, (Integer) global[1], null, 0));
+        addToFormDoAfterCreation(new Promise(new ModuleMethod(frame, 84, null, 0)));
+        on("Scadenze", "Initialize", 85, 0);
+        on("Scadenze", "OtherScreenClosed", 86, 8194);
+        for (Object[] c : components()) {
+            Object init = (Integer) c[3] == 0 ? Boolean.FALSE : new ModuleMethod(frame, (Integer) c[3], null, 0);
+            addToComponents(sym((String) c[2]), new FString("com.google.appinventor.components.runtime." + c[1]), sym((String) c[0]), init);
+        }
+        for (Object[] h : HANDLERS) on((String) h[0], (String) h[1], (Integer) h[2], 0);
+        for (int k = 1; k <= RIGHE; k++) {
+            on("Btn_" + k, "Click", 149 + 8 * (k - 1), 0);
+            on("Button" + k, "Click", 152 + 8 * (k - 1), 0);
+        }
+        on("File_Lang", "GotText", 229, 4097);
+        runtime.initRuntime();
+    }
+
+    /** Binds the handler of selector under component$event and queues the event's registration. */
+    void on(String component, String event, int selector, int numArgs) {
+        SimpleSymbol name = sym(component + "$" + event);
+        addToFormEnvironment(name, new ModuleMethod(frame, selector, name, numArgs));
+        addToEvents(sym(component), sym(event));
+    }
+
+    @Override
+    public void run() {
+        try {
+            run(CallContext.getInstance());
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * Runs run(), registers the events, sets the screen's properties, creates the components in
+     * designer order, binds the globals, runs the designer inits and initializes each component.
+     */
+    @Override
+    public void $define() {
+        Language.setDefaults(Scheme.getInstance());
+        try {
+            run();
+        } catch (Exception exception) {
+            androidLogForm(exception.getMessage());
+            processException(exception);
+        }
+        Scadenze = this;
+        addToFormEnvironment(screenName, this);
+        for (Object x = this.events$Mnto$Mnregister; x != LList.Empty; x = ((Pair) x).getCdr()) {
+            Pair event = (Pair) ((Pair) x).getCar();
+            EventDispatcher.registerEventForDelegation(this, event.getCar().toString(), event.getCdr().toString());
+        }
+        try {
+            LList components = lists.reverse(this.components$Mnto$Mncreate);
+            addToGlobalVars(sym("*the-null-value*"), new ModuleMethod(frame, 35, null, 0));
+            for (Object x = lists.reverse(this.form$Mndo$Mnafter$Mncreation); x != LList.Empty; x = ((Pair) x).getCdr()) {
+                misc.force(((Pair) x).getCar());
+            }
+            for (Object x = components; x != LList.Empty; x = ((Pair) x).getCdr()) {
+                Object[] c = ((LList) ((Pair) x).getCar()).toArray();
+                Object component = Invoke.make.apply2(c[1], lookupInFormEnvironment((Symbol) c[0]));
+                SlotSet.set$Mnfield$Ex.apply3(this, c[2], component);
+                addToFormEnvironment((Symbol) c[2], component);
+            }
+            for (Object x = lists.reverse(this.global$Mnvars$Mnto$Mncreate); x != LList.Empty; x = ((Pair) x).getCdr()) {
+                Object[] global = ((LList) ((Pair) x).getCar()).toArray();
+                addToGlobalVarEnvironment((Symbol) global[0], Scheme.applyToArgs.apply1(global[1]));
+            }
+            for (Object x = components; x != LList.Empty; x = ((Pair) x).getCdr()) {
+                Object init = ((LList) ((Pair) x).getCar()).toArray()[3];
+                if (init != Boolean.FALSE) Scheme.applyToArgs.apply1(init);
+            }
+            for (Object x = components; x != LList.Empty; x = ((Pair) x).getCdr()) {
+                callInitialize(SlotGet.field.apply2(this, ((LList) ((Pair) x).getCar()).toArray()[2]));
+            }
+        } catch (YailRuntimeError exception) {
+            processException(exception);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    /** Reads the captions, loads and filters the interventions and shows the first page. */
+    public Object Scadenze$Initialize() throws Throwable {
+        runtime.setThisForm();
+        p(linguaProcName);
+        p(caricaProcName);
+        return p(paginaProcName, Lit14);
+    }
+
+    /** Back from Intervento: the interventions are read again, on the same page. */
+    public Object Scadenze$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
+        runtime.sanitizeComponentData(otherScreenName);
+        runtime.sanitizeComponentData(result);
+        runtime.setThisForm();
+        p(caricaProcName);
+        return p(paginaProcName, g(paginaName));
+    }
+
+    public Object LP_Clienti$BeforePicking() throws Throwable {
+        runtime.setThisForm();
+        return p(elencoClientiProcName);
+    }
+
+    /** Only the picked customer's interventions, from the first page. */
+    public Object LP_Clienti$AfterPicking() throws Throwable {
+        runtime.setThisForm();
+        setG(clienteName, item(item(g(clientiName), get(lpClientiName, "SelectionIndex")), 1));
+        set(lpClientiName, "Text", get(lpClientiName, "Selection"));
+        return filtra();
+    }
+
+    /** Filters again and shows the first page. */
+    static Object filtra() throws Throwable {
+        p(filtraProcName);
+        return p(paginaProcName, Lit14);
+    }
+
+    public Object Btn_Opzioni$Click() throws Throwable {
+        runtime.setThisForm();
+        return set(vaOpzioniName, "Visible", Boolean.TRUE);
+    }
+
+    /** Checked: only the interventions still open. */
+    public Object CheckBox1$Changed() throws Throwable {
+        runtime.setThisForm();
+        setG(daFareName, get(checkBox1Name, "Checked"));
+        return filtra();
+    }
+
+    public Object Button10$Click() throws Throwable {
+        runtime.setThisForm();
+        return set(vaOpzioniName, "Visible", Boolean.FALSE);
+    }
+
+    /** The period is the picked element's position (see p$nel_periodo). */
+    public Object LP_Date$AfterPicking() throws Throwable {
+        runtime.setThisForm();
+        setG(periodoName, get(lpDateName, "SelectionIndex"));
+        return filtra();
+    }
+
+    /** Only what is still to do: checks CheckBox1, whose Changed filters; unchecking it undoes it. */
+    public Object Btn_DaFare$Click() throws Throwable {
+        runtime.setThisForm();
+        return set(checkBox1Name, "Checked", Boolean.TRUE);
+    }
+
+    /** Element 1: every customer again; element 2: pick one in LP_Clienti. */
+    public Object LP_Filtro_Cliente$AfterPicking() throws Throwable {
+        runtime.setThisForm();
+        if (equal(get(lpFiltroClienteName, "SelectionIndex"), Lit14)) {
+            setG(clienteName, "");
+            set(lpClientiName, "Text", get(lpFiltroClienteName, "Selection"));
+            return filtra();
+        }
+        return call(lpClientiName, "Open");
+    }
+
+    /** Element 1 sorts by ascending date, element 2 by descending date. */
+    public Object LP_Ordinamento$AfterPicking() throws Throwable {
+        runtime.setThisForm();
+        setG(ordineName, get(Lit65, "SelectionIndex"));
+        p(ordinaProcName, g(listaName), g(ordineName));
+        return p(paginaProcName, Lit14);
+    }
+
+    public Object Btn_Info$Click() throws Throwable {
+        runtime.setThisForm();
+        return call(sym("Notifier1"), "ShowAlert", g(infoName));
+    }
+
+    /** Opens the intervention of row k in Intervento, with its number as start value. */
+    static Object apri(int row) throws Throwable {
+        runtime.setThisForm();
+        Object intervento = item(g(listaName), posizione(row));
+        return prim(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, "open another screen with start value",
+            "Intervento", item(intervento, NUMERO));
+    }
+
+    static Object chiudi(int row) throws Throwable {
+        runtime.setThisForm();
+        return p(chiudiProcName, IntNum.make(row));
+    }
+
+    public Object Btn_1$Click() throws Throwable { return apri(1); }
+    public Object Btn_2$Click() throws Throwable { return apri(2); }
+    public Object Btn_3$Click() throws Throwable { return apri(3); }
+    public Object Btn_4$Click() throws Throwable { return apri(4); }
+    public Object Btn_5$Click() throws Throwable { return apri(5); }
+    public Object Btn_6$Click() throws Throwable { return apri(6); }
+    public Object Btn_7$Click() throws Throwable { return apri(7); }
+    public Object Btn_8$Click() throws Throwable { return apri(8); }
+    public Object Button1$Click() throws Throwable { return chiudi(1); }
+    public Object Button2$Click() throws Throwable { return chiudi(2); }
+    public Object Button3$Click() throws Throwable { return chiudi(3); }
+    public Object Button4$Click() throws Throwable { return chiudi(4); }
+    public Object Button5$Click() throws Throwable { return chiudi(5); }
+    public Object Button6$Click() throws Throwable { return chiudi(6); }
+    public Object Button7$Click() throws Throwable { return chiudi(7); }
+    public Object Button8$Click() throws Throwable { return chiudi(8); }
+
+    public Object Btn_Dietro$Click() throws Throwable {
+        runtime.setThisForm();
+        return p(paginaProcName, prim(AddOp.$Mn, "-", g(paginaName), Lit14));
+    }
+
+    public Object Btn_Avanti$Click() throws Throwable {
+        runtime.setThisForm();
+        return p(paginaProcName, prim(AddOp.$Pl, "+", g(paginaName), Lit14));
+    }
+
+    /**
+     * Rows 1-3 of the CSV: caption (column 1) and comma-separated elements (column 2) of
+     * LP_Filtro_Cliente, LP_Date and LP_Ordinamento; rows 4-9: captions of LP_Clienti, Btn_Opzioni,
+     * CheckBox1, Button10, Btn_DaFare, Btn_Info, with the info text in column 2 of row 9; row 10:
+     * the word before the page number, and the caption of the rows' Buttonk.
+     */
+    public Object File_Lang$GotText(Object text) throws Throwable {
+        Object csv = runtime.sanitizeComponentData(text);
+        runtime.setThisForm();
+        Scadenze$frame8 lingua = new Scadenze$frame8();
+        lingua.$vocabolario = prim(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, "list from csv table", csv);
+        lingua.$List_piks = list(this.LP_Filtro_Cliente, this.LP_Date, this.LP_Ordinamento);
+        runtime.yailForEach(lingua.proc$Fn180, lingua.$List_piks);
+        String[] captions = {"LP_Filtro_Cliente", "LP_Date", "LP_Ordinamento", "LP_Clienti", "Btn_Opzioni", "CheckBox1",
+            "Button10", "Btn_DaFare", "Btn_Info"};
+        for (int r = 1; r <= captions.length; r++) set(sym(captions[r - 1]), "Text", item(item(lingua.$vocabolario, r), 1));
+        setG(infoName, item(item(lingua.$vocabolario, 9), 2));
+        setG(testoPaginaName, item(item(lingua.$vocabolario, 10), 1));
+        for (int k = 1; k <= RIGHE; k++) set(sym("Button" + k), "Text", item(item(lingua.$vocabolario, 10), 2));
+        return p(paginaProcName, g(paginaName));
+    }
+
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        this.form$Mnenvironment.put(symbol, value);
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
+        return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        return this.form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
+    }
+
+    public void addToEvents(Object component, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container, Object className, Object name, Object init) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, className, name, init), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object name, Object thunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object exception) {
+        Throwable th = (Throwable) exception;
+        RuntimeErrorAlert.alert(this, th.getMessage(), th instanceof YailRuntimeError ? ((YailRuntimeError) th).getErrorType() : "Runtime Error", "End Application");
+    }
+
+    /** Runs the handler bound under registeredName$eventName when the sender is that component. */
+    @Override
+    public boolean dispatchEvent(com.google.appinventor.components.runtime.Component component, String registeredName, String eventName, Object[] args) {
+        SimpleSymbol registered = sym(registeredName);
+        if (!isBoundInFormEnvironment(registered)) {
+            EventDispatcher.unregisterEventForDelegation(this, registeredName, eventName);
+            return false;
+        }
+        if (lookupInFormEnvironment(registered) != component) return false;
+        try {
+            Scheme.apply.apply2(lookupHandler(registeredName, eventName), LList.makeList(args, 0));
+            return true;
+        } catch (Throwable exception) {
+            androidLogForm(exception.getMessage());
+            exception.printStackTrace();
+            processException(exception);
+            return false;
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(sym(EventDispatcher.makeFullEventName(componentName.toString(), eventName.toString())));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
