@@ -36,7 +36,7 @@ public final class GoogleStandIn {
     private static final SecureRandom random = new SecureRandom();
     private static HttpServer server;
 
-    // All of the state below is touched only by the server's single dispatcher thread.
+    // All of the state below is written only by the server's single dispatcher thread.
     /** Codes it issued and not yet exchanged: code -> {client_id, redirect_uri, access_type}. */
     private static final Map<String, String[]> codes = new HashMap<>();
     /** Access tokens it issued: token -> expiry in ms. */
@@ -158,6 +158,18 @@ public final class GoogleStandIn {
         event.put("kind", "calendar#event").put("id", newToken()).put("status", "confirmed");
         events.add(event);
         reply(exchange, 200, event);
+    }
+
+    /** The stored event with this id, or null: for a check once the reply that stored it has come. */
+    public static JSONObject event(String id) {
+        for (List<JSONObject> events : calendars.values()) {
+            for (JSONObject event : events) {
+                if (event.optString("id").equals(id)) {
+                    return event;
+                }
+            }
+        }
+        return null;
     }
 
     /** A token it issued and that has not expired, else a 401 reply. */

@@ -4,6 +4,7 @@
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailList;
@@ -164,7 +165,7 @@ public class runtime extends ModuleBody implements Runnable {
     private static Form form;
 
     public static Object setThisForm() {
-        form = Form.getActiveForm();
+        form = EventDispatcher.dispatchingScreen() instanceof Form ? (Form) EventDispatcher.dispatchingScreen() : Form.getActiveForm();
         $Stthis$Mnform$St = form;
         return Values.empty;
     }

@@ -62,8 +62,8 @@ import kawa.standard.Scheme;
  * "Anag_Ricambi" = list of spare-part rows: 1 price list, 2 qty, 3 code, 4 description, 5 price,
  *   6 intervention number, 7 discount %.
  * Read from the other screens: "Anagrafica" (customer rows: 1 id, 5 company, 7 first name, 8 surname),
- * Screen1's "Tipi_Intervento" (list of texts), "Preferenze" (2: currency), "Listini" (rows: 1 company,
- * 2 code, 3 description, 4 price) and "Tariffe" (km, hourly, fixed, flat rate), and Google_Calendar's
+ * Screen1's "Tipi_Intervento" (list of texts), "Preferenze" (2: currency, 6: rates km, hourly, fixed, flat
+ * rate) and "Listini" (rows: 1 company, 2 code, 3 description, 4 price), and Google_Calendar's
  * "strAccessToken", "strRefreshToken", "calendarID".
  */
 public class Intervento extends Form implements Runnable {
@@ -499,10 +499,10 @@ public class Intervento extends Form implements Runnable {
         put("ricambi", dbList("Anag_Ricambi"));
         put("clienti", dbList("Anagrafica"));
         put("tipi", dbList("Tipi_Intervento"));
-        put("tariffe", dbList("Tariffe"));
         put("listini", dbList("Listini"));
         Object preferences = dbList("Preferenze");
         if (l(preferences).size() > 1) put("valuta", at(at(preferences, 2), 1));
+        put("tariffe", l(preferences).size() > 5 ? at(preferences, 6) : lista());
         put("token", call("TinyDB1", "GetValue", "strAccessToken", ""));
         put("refresh_token", call("TinyDB1", "GetValue", "strRefreshToken", ""));
         return put("calendario_id", call("TinyDB1", "GetValue", "calendarID", ""));
@@ -653,7 +653,7 @@ public class Intervento extends Form implements Runnable {
 
     static Object lambda64() throws Throwable { return lambda66(); }
     static Object lambda65() { return M[94]; }
-    /** aggiorna_tariffe: the amount of the chosen rates (Screen1's "Tariffe": km, hourly, fixed, flat rate). */
+    /** aggiorna_tariffe: the amount of the chosen rates (Screen1's "Preferenze" item 6: km, hourly, fixed, flat rate). */
     static Object lambda66() throws Throwable {
         double hours = n(p("minuti_lavoro")) / 60.0;
         double amount = (yes(get("CB_Tar_Km", "Checked")) ? num(get("Txt_Km", "Text")) * num(tariffa(1)) : 0)

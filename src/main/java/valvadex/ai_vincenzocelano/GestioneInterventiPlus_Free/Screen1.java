@@ -58,8 +58,8 @@ import kawa.standard.Scheme;
  *
  * TinyDB tags owned here (one shared namespace, see the globals g$TAG_...):
  * "Preferenze": [[language "it"|"en"], [currency symbol], [PDF parts, PDF costs, PDF total], [preference
- * version], [compatibility mode]]; "Aziende": list of company names; "Listini": rows [company, code,
- * description, price]; "Tipi_Intervento": list of intervention types.
+ * version], [compatibility mode], [rates: km, hourly, fixed, flat rate]]; "Aziende": list of company
+ * names; "Listini": rows [company, code, description, price]; "Tipi_Intervento": list of intervention types.
  */
 public class Screen1 extends Form implements Runnable {
     public static Screen1 Screen1;
@@ -286,7 +286,7 @@ public class Screen1 extends Form implements Runnable {
         "TextBox_TipoInt|TextBox|HA_TipoInt|406|Width=-2|Hint=Tipo di intervento",
         "Btn_Int_su|Button|HA_TipoInt|408|Text=>",
         "Btn_Tipo_Int_OK|Button|HA_TipoInt|411|Text=OK",
-        "Btn_Valuta|Button|VA_Preferenze|414|Width=-2|Text=Valuta",
+        "Btn_Valuta|Button|VA_Preferenze|414|Width=-2|Text=Valuta e tariffe",
         "VA_Valuta|VerticalArrangement|VA_Preferenze|417|Width=-2|Visible=false",
         "Lbl_Valuta_Attuale|Label|VA_Valuta|419",
         "HA_Valuta|HorizontalArrangement|VA_Valuta|421|Width=-2",
@@ -320,7 +320,15 @@ public class Screen1 extends Form implements Runnable {
         "File_Lang|File|Screen1|0",
         "File_BKP|File|Screen1|0",
         "Lbl_Stato|Label|Screen1|487|Width=-2|TextAlignment=1",
+        // No designer thunk is left for these; last, so the others keep their language rows, which caption them.
+        "Lbl_Tariffe|Label|VA_Valuta|0|Text=Tariffe: km, oraria, fissa, forfait",
+        "TextBox_Tar_Km|TextBox|VA_Valuta|0|Hint=Tariffa km",
+        "TextBox_TarOra|TextBox|VA_Valuta|0|Hint=Tariffa oraria",
+        "TextBox_TarFix|TextBox|VA_Valuta|0|Hint=Tariffa fissa",
+        "TextBox_Forfait|TextBox|VA_Valuta|0|Hint=Forfait",
     };
+    /** The rates' boxes, in the order of Preferenze's item 6. */
+    static final String[] TARIFFE = {"TextBox_Tar_Km", "TextBox_TarOra", "TextBox_TarFix", "TextBox_Forfait"};
 
     public Boolean $Stdebug$Mnform$St;
     public LList components$Mnto$Mncreate, events$Mnto$Mnregister, form$Mndo$Mnafter$Mncreation, global$Mnvars$Mnto$Mncreate;
@@ -337,7 +345,7 @@ public class Screen1 extends Form implements Runnable {
         Lbl_Formato, Lbl_Aziende_Titolo, Lbl_Azienda_N, Lbl_Azienda, Lbl_Azienda_Pos, Lbl_Nome_Azienda,
         Lbl_Listino_Info, Lbl_Carica, Lbl_Scorri, Lbl_Sep8, Lbl_Anag_Titolo, Lbl_Anag_Fonte, Lbl_Anag_Link,
         Lbl_Anag_Formato, Lbl_Anag_Esito, Lbl_Anag_Scelta, Lbl_Sep9, Lbl_Pref_Titolo, Lbl_TipoInt, Lbl_Valuta_Attuale,
-        Lbl_Oppure, Lbl_Istr_link, Lbl_Istr_anag, Lbl_Istr_pdf, Lbl_Info_Testo, Lbl_Sep10, Lbl_Stato;
+        Lbl_Oppure, Lbl_Istr_link, Lbl_Istr_anag, Lbl_Istr_pdf, Lbl_Info_Testo, Lbl_Sep10, Lbl_Stato, Lbl_Tariffe;
     public Button Btn_Tecnico, Btn_Anagrafica, Btn_Interventi, Btn_Agenda, Btn_Grafici, Btn_Avanzate, Btn_Chiudi,
         Btn_Info, Btn_Export, Btn_Import, btnCalendario, Btn_Listini, Btn_Importa_Anagrafica, Btn_XML, Btn_Backup,
         Btn_Preferenze, Btn_Istruzioni_link_listino, Btn_CaricaListino, Btn_Azienda_giu, Btn_Azienda_su,
@@ -346,7 +354,8 @@ public class Screen1 extends Form implements Runnable {
         Btn_Lingua, Btn_Pref_pdf, Btn_Torna_al_menu, Button1, Btn_Istruzioni_PDF, OK_INFO;
     public HorizontalArrangement HA_Fondo, HA_Backup, HA_Fonte, HA_Azienda, HA_Nome_Azienda, HA_Carica,
         HA_Aziende_Btn, HA_Aziende_Mod, HA_Anag_Fonte, HA_Anag_Azioni, HA_TipoInt, HA_Valuta, HA_Torna;
-    public TextBox TextBox_Backup, TextBox_Link, TextBox_Azienda, TextBox_Anag_Link, TextBox_TipoInt, TextBox_Valuta;
+    public TextBox TextBox_Backup, TextBox_Link, TextBox_Azienda, TextBox_Anag_Link, TextBox_TipoInt, TextBox_Valuta,
+        TextBox_Tar_Km, TextBox_TarOra, TextBox_TarFix, TextBox_Forfait;
     public CheckBox CheckBox_GoogleDrive, CheckBox_File_dispositivo, CheckBox_Anag_Google, CheckBox_Anag_File,
         CheckBox_Compatib, CB_Pdf_Componenti, CB_Pdf_Costi, CB_Pdf_Totale;
     public ListPicker LP_Importa_anagrafica, LP_Valuta;
@@ -454,7 +463,7 @@ public class Screen1 extends Form implements Runnable {
     // ---- globals, procedures and their thunks (selector order; REPL twins delegate) -------------
 
     static Object lambda2() { return null; }
-    static Object lambda3() { return IntNum.make(2); }
+    static Object lambda3() { return IntNum.make(3); }
     static Object lambda4(Object p) throws Throwable { return lambda6(p); }
     static Object lambda5() { return M[39]; }
     /** p$mostra: shows one panel and hides the others; the way back to the menu shows outside it. */
@@ -519,7 +528,8 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda30() { return M[64]; }
     /** p$pref_predefinite: first run, or preferences older than the app: store the defaults. */
     static Object lambda31() throws Throwable {
-        sv("g$Preferenze", list(list("it"), list("€"), list(Boolean.TRUE, Boolean.TRUE, Boolean.TRUE), list(gv("g$versione_pref")), list(Boolean.FALSE)));
+        sv("g$Preferenze", list(list("it"), list("€"), list(Boolean.TRUE, Boolean.TRUE, Boolean.TRUE), list(gv("g$versione_pref")), list(Boolean.FALSE),
+            list(num(0), num(0), num(0), num(0))));
         if (t(prim(runtime.string$Mnempty$Qu, "is text empty?", TX, db("g$TAG_TIPI", "")))) store("g$TAG_TIPI", gv("g$tipi_predefiniti"));
         return proc("p$copia_lingua", "it");
     }
@@ -685,6 +695,7 @@ public class Screen1 extends Form implements Runnable {
         set("CB_Pdf_Costi", "Checked", pref(3, 2));
         set("CB_Pdf_Totale", "Checked", pref(3, 3));
         set("CheckBox_Compatib", "Checked", pref(5, 1));
+        for (int i = 1; i <= 4; i++) set(TARIFFE[i - 1], "Text", pref(6, i));
         return proc("p$mostra_valuta");
     }
     static Object lambda113() { return "Vuoi chiudere l'app?"; }
@@ -1057,7 +1068,7 @@ public class Screen1 extends Form implements Runnable {
         return proc("p$conferma", "ripristina");
     }
 
-    // price lists, companies, intervention types, currency, preferences, PDF options
+    // price lists, companies, intervention types, currency and rates, preferences, PDF options
 
     public Object Btn_Listini$Click() throws Throwable {
         show("VA_Listini");
@@ -1165,9 +1176,10 @@ public class Screen1 extends Form implements Runnable {
         return proc("p$mostra_valuta");
     }
 
-    /** The typed symbol, or else the one picked, becomes the currency. */
+    /** The four amounts become the rates; the typed symbol, or else the one picked, becomes the currency. */
     public Object Btn_OK_Valuta$Click() throws Throwable {
         runtime.setThisForm();
+        for (int i = 1; i <= 4; i++) setPref(6, i, get(TARIFFE[i - 1], "Text"));
         Object valuta = prim(runtime.string$Mntrim, "trim", TX, get("TextBox_Valuta", "Text"));
         if (t(prim(runtime.string$Mnempty$Qu, "is text empty?", TX, valuta))) valuta = get("LP_Valuta", "Selection");
         if (t(prim(runtime.string$Mnempty$Qu, "is text empty?", TX, valuta))) return Values.empty;

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Paint;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 import com.google.appinventor.components.runtime.util.YailList;
@@ -18,12 +20,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLegacyCanvas;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = GraficiTest.LineCanvas.class)
 public class GraficiTest {
     private static final int BAR = 0xFF1565C0;
+
+    /** Robolectric's legacy Canvas, which also writes each line it draws into its bitmap's description. */
+    @Implements(android.graphics.Canvas.class)
+    public static class LineCanvas extends ShadowLegacyCanvas {
+        @Implementation
+        @Override
+        protected void drawLine(float x1, float y1, float x2, float y2, Paint paint) {
+            super.drawLine(x1, y1, x2, y2, paint);
+            appendDescription(String.format("\nLine %.0f %.0f %.0f %.0f %d", x1, y1, y2, paint.getStrokeWidth(), paint.getColor()));
+        }
+    }
 
     private static void store(String tag, Object... rows) {
         RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
@@ -53,12 +69,16 @@ public class GraficiTest {
         return ScreenDriver.start(Grafici.class, null).waitFor(200);
     }
 
-    /** The height of the bar drawn for a month, from the canvas's pixels. */
+    /** The height of the bar drawn for a month: the lines in the bar colour, across the month's middle, that the canvas shows. */
     private static int bar(Grafici screen, int month) {
         Bitmap bitmap = Bitmap.createBitmap(screen.Canvas_Grafico.Width(), screen.Canvas_Grafico.Height(), Bitmap.Config.ARGB_8888);
         screen.Canvas_Grafico.getView().draw(new android.graphics.Canvas(bitmap));
         int step = bitmap.getWidth() / 12, x = step * (month - 1) + step / 2, height = 0;
-        for (int y = 0; y < bitmap.getHeight(); y++) if (bitmap.getPixel(x, y) == BAR) height++;
+        for (String drawn : shadowOf(bitmap).getDescription().split("\n")) {
+            String[] line = drawn.split(" "); // Line x y1 y2 width colour
+            if (line[0].equals("Line") && Integer.parseInt(line[5]) == BAR && Math.abs(x - Integer.parseInt(line[1])) * 2 < Integer.parseInt(line[4]))
+                height += Math.abs(Integer.parseInt(line[3]) - Integer.parseInt(line[2]));
+        }
         return height;
     }
 

@@ -120,7 +120,8 @@ public class InterventoTest {
     @Test
     public void ratesAreTheTickedOnesForTheHoursWorked() {
         storeTwoInterventionsOfCustomer7();
-        db.edit().putString("Tariffe", "[0.5,30,10,100]").commit();
+        ScreenDriver.start(Screen1.class, null).click("Btn_Avanzate").click("Btn_Preferenze").click("Btn_Valuta")
+                .type("TextBox_Tar_Km", "0.5").type("TextBox_TarOra", "30").click("Btn_OK_Valuta");
         ScreenDriver app = ScreenDriver.start(Intervento.class, 1);
         app.click("Btn_Tariffe");
         assertEquals("Scegli almeno una tariffa", app.newToast());
@@ -197,6 +198,8 @@ public class InterventoTest {
         app.click("Btn_InsCalendar");
         assertEquals("Intervento inserito nel calendario", app.newToast());
         assertFalse(db.getString("strAccessToken", "").contains("scaduto"));
-        assertFalse(stored("Interventi").getJSONArray(1).getString(16).isEmpty());
+        JSONObject event = stand_in.google.GoogleStandIn.event(stored("Interventi").getJSONArray(1).getString(16));
+        assertEquals("2026-02-02T09:00:00", event.getJSONObject("start").getString("dateTime"));
+        assertEquals("2026-02-02T10:00:00", event.getJSONObject("end").getString("dateTime"));
     }
 }

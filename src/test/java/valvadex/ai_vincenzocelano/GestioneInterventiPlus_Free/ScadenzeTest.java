@@ -47,7 +47,9 @@ public class ScadenzeTest {
         row.set(0, IntNum.make(numero));
         row.set(1, "Guasto");
         row.set(2, data);
+        row.set(9, YailList.of(false, false, false, false));
         row.set(11, chiuso);
+        row.set(12, YailList.of("", "", ""));
         row.set(13, IntNum.make(cliente));
         interventi.add(row);
     }
@@ -88,7 +90,7 @@ public class ScadenzeTest {
         app.click("Btn_Avanti");
         assertEquals(Arrays.asList("30/11/2026", "20/01/2027"), rows(app));
         assertFalse(s.Btn_Avanti.Enabled());
-        app.pick("LP_Ordinamento", 2);
+        app.click("Btn_Opzioni").pick("LP_Ordinamento", 2);
         assertEquals(Arrays.asList("20/01/2027", "30/11/2026", "10/10/2026", "15/03/2026", "09/03/2026", "05/03/2026",
             "28/02/2026", "02/01/2026"), rows(app));
         assertEquals("Decrescente.png", s.LP_Ordinamento.Image());
@@ -102,8 +104,8 @@ public class ScadenzeTest {
         add(1, "01/02/2026", 1, false);
         add(2, "02/02/2026", 2, false);
         add(3, "03/02/2026", 2, false);
-        ScreenDriver app = start();
-        app.pick("LP_Clienti", 2);
+        ScreenDriver app = start().click("Btn_Opzioni");
+        app.pick("LP_Filtro_Cliente", 2).choose("Bianchi Anna");
         assertEquals(Arrays.asList("02/02/2026", "03/02/2026"), rows(app));
         assertEquals("02/02/2026 - Bianchi Anna - Guasto", ((Scadenze) app.current()).Btn_1.Text());
         app.pick("LP_Filtro_Cliente", 1);
@@ -118,7 +120,7 @@ public class ScadenzeTest {
         add(2, "02/02/2026", 1, true);
         add(3, "03/02/2026", 1, false);
         ScreenDriver app = start();
-        app.click("Btn_DaFare");
+        app.click("Btn_Opzioni").click("Btn_DaFare");
         assertTrue(((Scadenze) app.current()).CheckBox1.Checked());
         assertEquals(Arrays.asList("01/02/2026", "03/02/2026"), rows(app));
         app.click("Button1");
@@ -137,7 +139,7 @@ public class ScadenzeTest {
         add(2, today.format(f), 1, false);
         add(3, today.plusYears(1).format(f), 1, false);
         ScreenDriver app = start();
-        app.pick("LP_Date", 2);
+        app.click("Btn_Opzioni").pick("LP_Date", 2);
         assertEquals(Arrays.asList(today.format(f)), rows(app));
         app.pick("LP_Date", 5);
         assertEquals(Arrays.asList(today.minusYears(1).format(f)), rows(app));
@@ -168,7 +170,7 @@ public class ScadenzeTest {
         app.click("Button10");
         assertFalse(s.VA_Opzioni.Visible());
         app.newToast();
-        app.click("Btn_Info");
+        app.click("Btn_Opzioni").click("Btn_Info");
         assertTrue(app.newToast().startsWith("Gli interventi per data"));
     }
 }

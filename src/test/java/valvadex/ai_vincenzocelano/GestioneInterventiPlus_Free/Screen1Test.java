@@ -40,6 +40,7 @@ public class Screen1Test {
             {"Btn_Grafici", "Grafici"}, {"btnCalendario", "Google_Calendar"}};
         for (String[] entry : menu) {
             ScreenDriver app = ScreenDriver.start(Screen1.class, null);
+            if (entry[0].equals("btnCalendario")) app.click("Btn_Avanzate");
             app.click(entry[0]);
             assertEquals(entry[1], app.current().getClass().getSimpleName());
         }
@@ -48,18 +49,18 @@ public class Screen1Test {
     @Test
     public void theFirstRunStoresTheDefaultsAndALaterStartKeepsTheUsersChoices() throws Exception {
         ScreenDriver app = ScreenDriver.start(Screen1.class, null);
-        assertEquals("[[\"it\"],[\"€\"],[true,true,true],[2],[false]]", stored("Preferenze"));
+        assertEquals("[[\"it\"],[\"€\"],[true,true,true],[3],[false],[0,0,0,0]]", stored("Preferenze"));
         assertEquals("Tecnico", ((Screen1) app.current()).Btn_Tecnico.Text());
         assertTrue(file("Google_calendar_ML.csv").startsWith("Autorizza"));
 
-        store("Preferenze", "[[\"it\"],[\"$\"],[true,false,true],[2],[false]]");
+        store("Preferenze", "[[\"it\"],[\"$\"],[true,false,true],[3],[false],[0,0,0,0]]");
         Screen1 screen = (Screen1) ScreenDriver.start(Screen1.class, null).current();
-        assertEquals("[[\"it\"],[\"$\"],[true,false,true],[2],[false]]", stored("Preferenze"));
+        assertEquals("[[\"it\"],[\"$\"],[true,false,true],[3],[false],[0,0,0,0]]", stored("Preferenze"));
         assertFalse(screen.CB_Pdf_Costi.Checked());
 
-        store("Preferenze", "[[\"it\"],[\"$\"],[true,false,true],[1],[false]]");
+        store("Preferenze", "[[\"it\"],[\"$\"],[true,false,true],[2],[false]]");
         ScreenDriver.start(Screen1.class, null);
-        assertEquals("[[\"it\"],[\"€\"],[true,true,true],[2],[false]]", stored("Preferenze"));
+        assertEquals("[[\"it\"],[\"€\"],[true,true,true],[3],[false],[0,0,0,0]]", stored("Preferenze"));
     }
 
     @Test
@@ -69,7 +70,7 @@ public class Screen1Test {
         Screen1 screen = (Screen1) app.current();
         assertEquals("Technician", screen.Btn_Tecnico.Text());
         assertEquals("Compatibility mode", ((android.widget.TextView) screen.CheckBox_Compatib.getView()).getText().toString());
-        app.click("Btn_Torna_al_menu").click("btnCalendario");
+        app.click("Btn_Torna_al_menu").click("Btn_Avanzate").click("btnCalendario");
         assertEquals("Authorize the use of the calendar", ((Google_Calendar) app.current()).btnStart.Text());
         assertEquals("en", stored("Preferenze").substring(3, 5));
     }
@@ -161,7 +162,7 @@ public class Screen1Test {
         assertEquals("Tipo vuoto o già presente", app.newToast());
         app.click("Btn_Valuta").type("TextBox_Valuta", "CHF").click("Btn_OK_Valuta");
         app.click("Btn_Pref_pdf").check("CB_Pdf_Costi", false);
-        assertEquals("[[it], [CHF], [true, false, true], [2], [false]]", list("Preferenze").toString());
+        assertEquals("[[it], [CHF], [true, false, true], [3], [false], [0, 0, 0, 0]]", list("Preferenze").toString());
         Screen1 screen = (Screen1) ScreenDriver.start(Screen1.class, null).current();
         assertFalse(screen.CB_Pdf_Costi.Checked());
         assertEquals("Valuta: CHF", screen.Lbl_Valuta_Attuale.Text());

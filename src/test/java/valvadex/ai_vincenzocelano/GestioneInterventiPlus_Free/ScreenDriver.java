@@ -126,7 +126,13 @@ public final class ScreenDriver {
         }
     }
 
-    private View view(String name) { return ((AndroidViewComponent) component(name)).getView(); }
+    /** The view of a component that a person can reach: shown and enabled. */
+    private View view(String name) {
+        View v = ((AndroidViewComponent) component(name)).getView();
+        if (!shown(v)) throw new IllegalStateException(name + " is not shown");
+        if (!v.isEnabled()) throw new IllegalStateException(name + " is disabled");
+        return v;
+    }
 
     public ScreenDriver click(String name) {
         view(name).performClick();

@@ -11,6 +11,7 @@ import java.util.Set;
 public class EventDispatcher {
     /** For each screen: event name -> the component names registered for it. */
     private static final Map<HandlesEventDispatching, Map<String, Set<String>>> REGISTRY = new IdentityHashMap<>();
+    private static HandlesEventDispatching dispatching;
 
     public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
         REGISTRY.computeIfAbsent(dispatcher, d -> new HashMap<>())
@@ -35,12 +36,21 @@ public class EventDispatcher {
         HandlesEventDispatching dispatcher = component.getDispatchDelegate();
         Map<String, Set<String>> events = REGISTRY.get(dispatcher);
         boolean handled = false;
-        if (events != null && events.containsKey(eventName)) {
-            for (String name : new ArrayList<>(events.get(eventName))) {
-                handled |= dispatcher.dispatchEvent(component, name, eventName, args);
+        HandlesEventDispatching outer = dispatching;
+        dispatching = dispatcher;
+        try {
+            if (events != null && events.containsKey(eventName)) {
+                for (String name : new ArrayList<>(events.get(eventName))) {
+                    handled |= dispatcher.dispatchEvent(component, name, eventName, args);
+                }
             }
+            dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
+        } finally {
+            dispatching = outer;
         }
-        dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
         return handled;
     }
+
+    /** The screen whose handler is running (a timer of a screen under another one still runs its own handler). */
+    public static HandlesEventDispatching dispatchingScreen() { return dispatching; }
 }
