@@ -16,10 +16,6 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
-    /** Fewest and most arguments, from numArgs = (max << 12) | min; a negative max means any number. */
-    public int minArgs() { return numArgs & 0xfff; }
-    public int maxArgs() { return numArgs >> 12; }
-
     @Override public Object apply0() throws Throwable { return module.apply0(this); }
     @Override public Object apply1(Object a) throws Throwable { return module.apply1(this, a); }
     @Override public Object apply2(Object a, Object b) throws Throwable { return module.apply2(this, a, b); }

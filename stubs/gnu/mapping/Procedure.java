@@ -1,12 +1,7 @@
 // Stand-in for Kawa 1.x's gnu.mapping.Procedure: a callable with 0..n arguments (only what this app calls).
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-    private Map<Object, Object> properties;
-
     public abstract Object applyN(Object[] args) throws Throwable;
 
     public Object apply0() throws Throwable { return applyN(new Object[0]); }
@@ -15,8 +10,6 @@ public abstract class Procedure {
     public Object apply3(Object a, Object b, Object c) throws Throwable { return applyN(new Object[] {a, b, c}); }
     public Object apply4(Object a, Object b, Object c, Object d) throws Throwable { return applyN(new Object[] {a, b, c, d}); }
 
-    public void setProperty(Object key, Object value) {
-        if (properties == null) properties = new HashMap<>();
-        properties.put(key, value);
-    }
+    /** The compiled screens attach source locations; nothing reads them here. */
+    public void setProperty(Object key, Object value) {}
 }

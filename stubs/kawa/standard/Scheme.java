@@ -22,10 +22,8 @@ public class Scheme extends Language {
     });
     public static final Procedure applyToArgs = new Primitive("apply-to-args", 1, -1,
             args -> ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length)));
-    public static final Primitive numEqu = compare("=", c -> c == 0);
     public static final Primitive numLss = compare("<", c -> c < 0);
     public static final Primitive numGrt = compare(">", c -> c > 0);
-    public static final Primitive numLEq = compare("<=", c -> c <= 0);
     public static final Primitive numGEq = compare(">=", c -> c >= 0);
 
     public static Scheme getInstance() { return INSTANCE; }

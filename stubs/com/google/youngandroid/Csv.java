@@ -50,13 +50,4 @@ final class Csv {
         }
         return rows;
     }
-
-    static String row(List<?> cells) {
-        StringBuilder sb = new StringBuilder();
-        for (Object cell : cells) {
-            if (sb.length() > 0) sb.append(',');
-            sb.append('"').append(runtime.text(cell).replace("\"", "\"\"")).append('"');
-        }
-        return sb.toString();
-    }
 }

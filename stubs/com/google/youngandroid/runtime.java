@@ -27,7 +27,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Random;
 import java.util.WeakHashMap;
 
 public class runtime extends ModuleBody implements Runnable {
@@ -35,7 +34,6 @@ public class runtime extends ModuleBody implements Runnable {
     public static final Object $Stthe$Mnnull$Mnvalue$St = null;
     public static final Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     public static Object $Stthis$Mnform$St;
-    private static final Random RANDOM = new Random();
     /** Designer properties that have no behaviour here (colours, fonts, ...), kept per component. */
     private static final Map<Object, Map<String, Object>> PLAIN_PROPERTIES = new WeakHashMap<>();
 
@@ -84,10 +82,6 @@ public class runtime extends ModuleBody implements Runnable {
         StringBuilder sb = new StringBuilder("The operation " + op + " cannot accept the arguments: ");
         for (Object a : args) sb.append(", [").append(text(a)).append(']');
         return error(sb.toString(), "Bad arguments to " + op);
-    }
-
-    static Number normalize(double d) {
-        return d == Math.rint(d) && Math.abs(d) < 1e15 ? IntNum.make((long) d) : (Number) d;
     }
 
     public static Object sanitizeComponentData(Object x) {
@@ -277,10 +271,6 @@ public class runtime extends ModuleBody implements Runnable {
     public static final Procedure get$Mnproperty = new Primitive("get-property", 2, 2,
             args -> getProperty(lookupComponent(args[0]), args[1]));
 
-    public static final ModuleMethod get$Mnproperty$Mnand$Mncheck = new Primitive("get-property-and-check", 3, 3, args -> {
-        if (!(args[0] instanceof Component)) throw badArgs("get " + args[2], args[0]);
-        return getProperty(args[0], args[2]);
-    });
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
         Object target = lookupComponent(component);
@@ -352,20 +342,9 @@ public class runtime extends ModuleBody implements Runnable {
         l.remove(checkIndex(l, index(a[1], "remove list item"), "Remove list item") - 1);
         return Values.empty;
     });
-    public static final ModuleMethod yail$Mnlist$Mninsert$Mnitem$Ex = new Primitive("yail-list-insert-item!", 3, 3, a -> {
-        YailList l = list(a[0], "insert list item");
-        int i = index(a[1], "insert list item");
-        if (i < 1 || i > l.size() + 1) throw error("Insert list item: Attempt to insert item " + i + " of a list of length " + l.size(), "Invalid list operation");
-        l.add(i - 1, a[2]);
-        return Values.empty;
-    });
     public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new Primitive("yail-list-add-to-list!", 1, -1, a -> {
         YailList l = list(a[0], "add items to list");
         for (int i = 1; i < a.length; i++) l.add(a[i]);
-        return Values.empty;
-    });
-    public static final ModuleMethod yail$Mnlist$Mnappend$Ex = new Primitive("yail-list-append!", 2, 2, a -> {
-        list(a[0], "append to list").addAll(list(a[1], "append to list"));
         return Values.empty;
     });
     public static final ModuleMethod yail$Mnlist$Mnlength = new Primitive("yail-list-length", 1, 1,
@@ -382,17 +361,6 @@ public class runtime extends ModuleBody implements Runnable {
         return Boolean.FALSE;
     });
     public static final ModuleMethod yail$Mnlist$Mncopy = new Primitive("yail-list-copy", 1, 1, a -> copy(a[0]));
-    public static final ModuleMethod yail$Mnlist$Mnreverse = new Primitive("yail-list-reverse", 1, 1, a -> {
-        YailList out = new YailList(list(a[0], "reverse list"));
-        Collections.reverse(out);
-        return out;
-    });
-    public static final ModuleMethod yail$Mnlist$Mnpick$Mnrandom = new Primitive("yail-list-pick-random", 1, 1, a -> {
-        YailList l = list(a[0], "pick random item");
-        if (l.isEmpty()) throw error("Pick random item: Attempt to pick a random element from an empty list", "Invalid list operation");
-        return l.get(RANDOM.nextInt(l.size()));
-    });
-    public static final ModuleMethod yail$Mnlist$Qu = new Primitive("yail-list?", 1, 1, a -> bool(a[0] instanceof YailList));
     public static final ModuleMethod yail$Mnalist$Mnlookup = new Primitive("yail-alist-lookup", 3, 3, a -> {
         for (Object pair : list(a[1], "lookup in pairs")) {
             if (!(pair instanceof YailList) || ((YailList) pair).size() != 2) throw badArgs("lookup in pairs", a[1]);
@@ -405,17 +373,6 @@ public class runtime extends ModuleBody implements Runnable {
         for (List<String> row : Csv.parse(text(a[0]))) rows.add(new YailList(row));
         return rows;
     });
-    public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mnrow = new Primitive("yail-list-from-csv-row", 1, 1, a -> {
-        List<List<String>> rows = Csv.parse(text(a[0]));
-        return rows.isEmpty() ? new YailList() : new YailList(rows.get(0));
-    });
-    public static final ModuleMethod yail$Mnlist$Mnto$Mncsv$Mntable = new Primitive("yail-list-to-csv-table", 1, 1, a -> {
-        StringBuilder sb = new StringBuilder();
-        for (Object row : list(a[0], "list to csv table")) sb.append(Csv.row(list(row, "list to csv table"))).append("\r\n");
-        return sb.toString();
-    });
-    public static final ModuleMethod yail$Mnlist$Mnto$Mncsv$Mnrow = new Primitive("yail-list-to-csv-row", 1, 1,
-            a -> Csv.row(list(a[0], "list to csv row")));
 
     static int checkIndex(YailList l, int i, String op) {
         if (i < 1 || i > l.size()) throw error(op + ": Attempt to use item number " + i + " of a list of length " + l.size(), "Invalid list operation");
@@ -435,13 +392,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod string$Mnempty$Qu = new Primitive("string-empty?", 1, 1, a -> bool(text(a[0]).isEmpty()));
     public static final ModuleMethod string$Mnreplace$Mnall = new Primitive("string-replace-all", 3, 3,
             a -> text(a[0]).replace(text(a[1]), text(a[2])));
-    public static final ModuleMethod string$Mnsplit = new Primitive("string-split", 2, 2, a -> split(text(a[0]), text(a[1]), -1));
-    public static final ModuleMethod string$Mnsplit$Mnat$Mnfirst = new Primitive("string-split-at-first", 2, 2,
-            a -> split(text(a[0]), text(a[1]), 2));
-    public static final ModuleMethod string$Mnsplit$Mnat$Mnspaces = new Primitive("string-split-at-spaces", 1, 1, a -> {
-        String s = text(a[0]).trim();
-        return s.isEmpty() ? new YailList() : new YailList(java.util.Arrays.asList((Object[]) s.split("\\s+")));
-    });
+    public static final ModuleMethod string$Mnsplit = new Primitive("string-split", 2, 2, a -> split(text(a[0]), text(a[1])));
     public static final ModuleMethod string$Mnsubstring = new Primitive("string-substring", 3, 3, a -> {
         String s = text(a[0]);
         int start = index(a[1], "segment"), length = index(a[2], "segment");
@@ -452,47 +403,17 @@ public class runtime extends ModuleBody implements Runnable {
         return s.substring(start - 1, start - 1 + length);
     });
     public static final ModuleMethod string$Mntrim = new Primitive("string-trim", 1, 1, a -> text(a[0]).trim());
-    public static final ModuleMethod string$Mnto$Mnupper$Mncase = new Primitive("string-to-upper-case", 1, 1,
-            a -> text(a[0]).toUpperCase(Locale.ROOT));
     public static final ModuleMethod string$Mnto$Mnlower$Mncase = new Primitive("string-to-lower-case", 1, 1,
             a -> text(a[0]).toLowerCase(Locale.ROOT));
-    public static final ModuleMethod string$Mnstarts$Mnat = new Primitive("string-starts-at", 2, 2,
-            a -> IntNum.make(text(a[0]).indexOf(text(a[1])) + 1));
-    public static final ModuleMethod string$Mnreverse = new Primitive("string-reverse", 1, 1,
-            a -> new StringBuilder(text(a[0])).reverse().toString());
 
-    static YailList split(String s, String at, int limit) {
+    static YailList split(String s, String at) {
         YailList out = new YailList();
         if (at.isEmpty()) {
             for (char c : s.toCharArray()) out.add(String.valueOf(c));
             return out;
         }
-        Collections.addAll(out, (Object[]) s.split(java.util.regex.Pattern.quote(at), limit));
+        Collections.addAll(out, (Object[]) s.split(java.util.regex.Pattern.quote(at), -1));
         return out;
-    }
-
-    // math
-    public static final ModuleMethod yail$Mndivide = new Primitive("yail-divide", 2, 2, a -> {
-        Number x = number(a[0], "/"), y = number(a[1], "/");
-        if (y.doubleValue() == 0) throw error("Trying to divide " + text(x) + " by 0.  The result might not be valid.", "Divide by zero");
-        return normalizeQuotient(x, y);
-    });
-    public static final ModuleMethod yail$Mnround = new Primitive("yail-round", 1, 1, a -> IntNum.make(Math.round(number(a[0], "round").doubleValue())));
-    public static final ModuleMethod yail$Mnfloor = new Primitive("yail-floor", 1, 1, a -> IntNum.make((long) Math.floor(number(a[0], "floor").doubleValue())));
-    public static final ModuleMethod yail$Mnceiling = new Primitive("yail-ceiling", 1, 1, a -> IntNum.make((long) Math.ceil(number(a[0], "ceiling").doubleValue())));
-    public static final ModuleMethod format$Mnas$Mndecimal = new Primitive("format-as-decimal", 2, 2,
-            a -> String.format(Locale.ROOT, "%." + index(a[1], "format as decimal") + "f", number(a[0], "format as decimal").doubleValue()));
-    public static final ModuleMethod random$Mninteger = new Primitive("random-integer", 2, 2, a -> {
-        long lo = number(a[0], "random integer").longValue(), hi = number(a[1], "random integer").longValue();
-        if (lo > hi) { long t = lo; lo = hi; hi = t; }
-        return IntNum.make(lo + (long) (RANDOM.nextDouble() * (hi - lo + 1)));
-    });
-    public static final ModuleMethod is$Mnnumber$Qu = new Primitive("is-number?", 1, 1,
-            a -> bool(!(a[0] instanceof Boolean) && Arithmetic.asNumber(a[0]) != null));
-
-    static Number normalizeQuotient(Number x, Number y) {
-        if (x instanceof IntNum && y instanceof IntNum && x.longValue() % y.longValue() == 0) return IntNum.make(x.longValue() / y.longValue());
-        return x.doubleValue() / y.doubleValue();
     }
 
     // screens
@@ -505,17 +426,8 @@ public class runtime extends ModuleBody implements Runnable {
         return Values.empty;
     });
     public static final ModuleMethod get$Mnstart$Mnvalue = new Primitive("get-start-value", 0, 0, a -> form().startValue());
-    public static final ModuleMethod get$Mnplain$Mnstart$Mntext = new Primitive("get-plain-start-text", 0, 0, a -> text(form().startValue()));
     public static final ModuleMethod close$Mnscreen = new Primitive("close-screen", 0, 0, a -> {
         form().finish();
-        return Values.empty;
-    });
-    public static final ModuleMethod close$Mnscreen$Mnwith$Mnvalue = new Primitive("close-screen-with-value", 1, 1, a -> {
-        form().finishWithResult(a[0]);
-        return Values.empty;
-    });
-    public static final ModuleMethod close$Mnscreen$Mnwith$Mnplain$Mntext = new Primitive("close-screen-with-plain-text", 1, 1, a -> {
-        form().finishWithResult(text(a[0]));
         return Values.empty;
     });
     public static final ModuleMethod close$Mnapplication = new Primitive("close-application", 0, 0, a -> {

@@ -1,12 +1,9 @@
-// Stand-in for App Inventor's AppInventorCompatActivity: the Activity base of every screen.
+// Stand-in for App Inventor's AppInventorCompatActivity: the Activity base of every screen (no themes here, so
+// the classic-mode switch changes nothing).
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-    private static boolean classicMode;
-
-    public static void setClassicModeFromYail(boolean classic) { classicMode = classic; }
-
-    public static boolean isClassicMode() { return classicMode; }
+    public static void setClassicModeFromYail(boolean classic) {}
 }

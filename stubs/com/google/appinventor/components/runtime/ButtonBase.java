@@ -31,8 +31,6 @@ public abstract class ButtonBase extends AndroidViewComponent {
 
     public void FontSize(float size) { view.setTextSize(size); }
 
-    public void TextColor(int argb) { ((TextView) view).setTextColor(argb); }
-
     private String image = "";
 
     public String Image() { return image; }

@@ -34,8 +34,6 @@ public class File extends AndroidNonvisibleComponent {
 
     public void SaveFile(String text, String fileName) { write(text, fileName, false); }
 
-    public void AppendToFile(String text, String fileName) { write(text, fileName, true); }
-
     private void write(String text, String fileName, boolean append) {
         java.io.File file = resolve(fileName);
         file.getParentFile().mkdirs();
@@ -47,5 +45,4 @@ public class File extends AndroidNonvisibleComponent {
         }
     }
 
-    public void Delete(String fileName) { resolve(fileName).delete(); }
 }

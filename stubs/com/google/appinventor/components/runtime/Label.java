@@ -32,5 +32,4 @@ public class Label extends AndroidViewComponent {
         view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
     }
 
-    public void TextColor(int argb) { view.setTextColor(argb); }
 }

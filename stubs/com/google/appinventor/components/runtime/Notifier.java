@@ -16,10 +16,6 @@ public class Notifier extends AndroidNonvisibleComponent {
 
     public void ShowAlert(String notice) { Toast.makeText(form, notice, length).show(); }
 
-    public void ShowMessageDialog(String message, String title, String buttonText) {
-        new AlertDialog.Builder(form).setTitle(title).setMessage(message).setNeutralButton(buttonText, null).show();
-    }
-
     public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
         AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false)
                 .setPositiveButton(button1Text, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1Text))
@@ -30,18 +26,4 @@ public class Notifier extends AndroidNonvisibleComponent {
         builder.show();
     }
 
-    public void ShowTextDialog(String message, String title, boolean cancelable) {
-        EditText input = new EditText(form);
-        AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setView(input)
-                .setCancelable(false)
-                .setPositiveButton("OK", (d, w) -> EventDispatcher.dispatchEvent(this, "AfterTextInput", input.getText().toString()));
-        if (cancelable) {
-            builder.setNegativeButton("Cancel", (d, w) -> EventDispatcher.dispatchEvent(this, "TextInputCanceled"));
-        }
-        builder.show();
-    }
-
-    public void LogError(String message) { android.util.Log.e("Notifier", message); }
-
-    public void LogInfo(String message) { android.util.Log.i("Notifier", message); }
 }

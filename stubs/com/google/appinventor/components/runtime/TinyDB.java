@@ -34,7 +34,5 @@ public class TinyDB extends AndroidNonvisibleComponent {
 
     public YailList GetTags() { return new YailList(new TreeSet<>(prefs().getAll().keySet())); }
 
-    public void ClearTag(String tag) { prefs().edit().remove(tag).commit(); }
-
     public void ClearAll() { prefs().edit().clear().commit(); }
 }
