@@ -5,10 +5,13 @@
 //                                            client_id and redirect_uri) or refresh_token; anything else 400
 //   GET  /calendar/v3/users/me/calendarList  the calendars of the token's account
 //   POST /calendar/v3/calendars/{id}/events  stores the event and answers it with its new id
+//   GET  /spreadsheets/d/[e/]{name}/pub or /export   a sheet published as CSV: the file {name}.csv in the
+//                                            folder that the system property gestione.sheets names (default
+//                                            the current folder), else 404
 // A token is read from the access_token query field or an "Authorization: Bearer" header; one it did not
 // issue, or an expired one, gets 401. The server has one account, whose calendar id is made at start.
 // start() also sets the system property gestione.hosts, which the Web and WebViewerDialog stand-ins read to
-// send accounts.google.com and www.googleapis.com here.
+// send accounts.google.com, www.googleapis.com and docs.google.com here.
 package stand_in.google;
 
 import com.google.appinventor.components.runtime.Web;
@@ -62,7 +65,8 @@ public final class GoogleStandIn {
             server.start();
         }
         String address = InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.getAddress().getPort();
-        System.setProperty(Web.HOSTS_PROPERTY, "accounts.google.com=" + address + ",www.googleapis.com=" + address);
+        System.setProperty(Web.HOSTS_PROPERTY, "accounts.google.com=" + address + ",www.googleapis.com=" + address
+                + ",docs.google.com=" + address);
         return server.getAddress().getPort();
     }
 
@@ -84,11 +88,28 @@ public final class GoogleStandIn {
                 if (authorized(exchange, query)) {
                     insertEvent(exchange, decode(path.substring(23, path.length() - 7)), body);
                 }
+            } else if (method.equals("GET") && path.startsWith("/spreadsheets/d/")) {
+                publishedSheet(exchange, path);
             } else {
                 reply(exchange, 404, error(404, "Not Found"));
             }
         } catch (JSONException e) {
             reply(exchange, 400, error(400, "Parse Error"));
+        }
+    }
+
+    private static void publishedSheet(HttpExchange exchange, String path) throws IOException, JSONException {
+        String[] parts = path.split("/");
+        java.io.File file = new java.io.File(System.getProperty("gestione.sheets", "."), decode(parts[parts.length - 2]) + ".csv");
+        if (!file.isFile()) {
+            reply(exchange, 404, error(404, "Not Found"));
+            return;
+        }
+        byte[] csv = java.nio.file.Files.readAllBytes(file.toPath());
+        exchange.getResponseHeaders().set("Content-Type", "text/csv; charset=utf-8");
+        exchange.sendResponseHeaders(200, csv.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(csv);
         }
     }
 

@@ -2,38 +2,24 @@ package valvadex.ai_vincenzocelano.GestioneInterventiPlus_Free;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.CheckBox;
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.File;
-import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ListPicker;
 import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TinyDB;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.Language;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotGet;
-import gnu.kawa.reflect.SlotSet;
-import gnu.lists.FString;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import java.util.List;
 
-import kawa.lib.lists;
 import kawa.standard.Scheme;
 
 /**
@@ -41,7 +27,7 @@ import kawa.standard.Scheme;
  * machines, interventions and spare parts, through Anagrafica$frame4); each customer's machines; captions
  * from Anagrafica_ML.csv through Anagrafica$frame11; back to the menu.
  */
-public class Anagrafica extends Form implements Runnable {
+public class Anagrafica extends ScreenForm {
     public static Anagrafica Anagrafica;
     static final SimpleSymbol Lit10 = sym("g$id_cliente"), Lit21 = sym("g$macchine"), Lit88 = sym("TinyDB1"),
         Lit89 = sym("StoreValue"), Lit91 = sym("GetValue"), Lit12 = sym("Text"), Lit386 = sym("Hint"),
@@ -105,10 +91,6 @@ public class Anagrafica extends Form implements Runnable {
     /** The machine loop of the cascade delete: the packaged one and its live-testing (REPL) twin. */
     static ModuleMethod lambda32Method, handleMacchinaMethod;
 
-    public Boolean $Stdebug$Mnform$St;
-    public LList components$Mnto$Mncreate, events$Mnto$Mnregister, global$Mnvars$Mnto$Mncreate;
-    public Environment form$Mnenvironment, global$Mnvar$Mnenvironment;
-    public Symbol form$Mnname$Mnsymbol;
     public TextBox Txt_Cerca, Txt_Codice, Txt_Ragione_Sociale, Txt_PIva, Txt_Nome, Txt_Cognome, Txt_Indirizzo, Txt_CAP, Txt_Citta,
         Txt_Provincia, Txt_Telefono, Txt_Cellulare, Txt_Email, Txt_Note, Txt_Macchina, Txt_Matricola, Txt_Note_Macchina;
     public ListPicker LP_Clienti, LP_Macchine;
@@ -146,18 +128,10 @@ public class Anagrafica extends Form implements Runnable {
         handleMacchinaMethod = new ModuleMethod(frame, 33, Lit48, 4097);
     }
 
-    static SimpleSymbol sym(String name) {
-        return SimpleSymbol.valueOf(name);
-    }
-
     static SimpleSymbol[] syms(String... names) {
         SimpleSymbol[] symbols = new SimpleSymbol[names.length];
         for (int i = 0; i < names.length; i++) symbols[i] = sym(names[i]);
         return symbols;
-    }
-
-    static LList types(String... names) {
-        return LList.makeList(syms(names), 0);
     }
 
     /** Applies a YAIL primitive to args, with no coercion (every type "any"). */
@@ -165,25 +139,6 @@ public class Anagrafica extends Form implements Runnable {
         String[] any = new String[args.length];
         java.util.Arrays.fill(any, "any");
         return runtime.callYailPrimitive(primitive, LList.makeList(args, 0), types(any), name);
-    }
-
-    static Object call(SimpleSymbol component, String method, Object... args) throws Throwable {
-        String[] any = new String[args.length];
-        java.util.Arrays.fill(any, "any");
-        return runtime.callComponentMethod(component, sym(method), LList.makeList(args, 0), types(any));
-    }
-
-    static Object item(Object list, Object index) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index instanceof Integer
-            ? IntNum.make((Integer) index) : index), Lit84, "select list item");
-    }
-
-    static Object list(Object... items) throws Throwable {
-        return prim(runtime.make$Mnyail$Mnlist, "make a list", items);
-    }
-
-    static Object global(Symbol name) {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     static Object text(SimpleSymbol component) throws Throwable {
@@ -200,21 +155,18 @@ public class Anagrafica extends Form implements Runnable {
     }
 
     public final void run(CallContext $ctx) throws Throwable {
-        runtime.$instance.run();
-        this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make("Anagrafica");
-        this.global$Mnvar$Mnenvironment = Environment.make("Anagrafica-global-vars");
+        startRun(screenName);
         Anagrafica = null;
-        this.form$Mnname$Mnsymbol = screenName;
-        this.events$Mnto$Mnregister = this.components$Mnto$Mncreate = this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-        for (SimpleSymbol name : new SimpleSymbol[] {Lit10, clienteName, macchinaName}) addToGlobalVars(name, "");
-        for (SimpleSymbol name : new SimpleSymbol[] {clientiName, Lit21, risultatiName, macchineClienteName}) addToGlobalVars(name, list());
-        for (int i = 0; i < MESSAGES.length; i++) addToGlobalVars(messageNames[i], MESSAGES[i]);
+        for (SimpleSymbol name : new SimpleSymbol[] {Lit10, clienteName, macchinaName}) addToGlobalVars(name, thunk(() -> ""));
+        for (SimpleSymbol name : new SimpleSymbol[] {clientiName, Lit21, risultatiName, macchineClienteName}) addToGlobalVars(name, thunk(() -> list()));
+        for (int i = 0; i < MESSAGES.length; i++) {
+            String message = MESSAGES[i];
+            addToGlobalVars(messageNames[i], thunk(() -> message));
+        }
+        addScrollableTitled();
         on(screenName, "Initialize", this.Anagrafica$Initialize);
         on(screenName, "BackPressed", this.Anagrafica$BackPressed);
-        for (String[] c : COMPONENTS) {
-            addToComponents(screenName, new FString("com.google.appinventor.components.runtime." + c[1]), sym(c[0]), c[2] == null ? Boolean.FALSE : c[2]);
-        }
+        for (String[] c : COMPONENTS) addCaptioned(screenName, c[1], c[0], c[2]);
         on(sym("LP_Clienti"), "BeforePicking", this.LP_Clienti$BeforePicking);
         on(sym("LP_Clienti"), "AfterPicking", this.LP_Clienti$AfterPicking);
         on(sym("Btn_Nuovo"), "Click", this.Btn_Nuovo$Click);
@@ -231,75 +183,12 @@ public class Anagrafica extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    @Override
-    public void run() {
-        try {
-            run(CallContext.getInstance());
-        } catch (Throwable th) {
-            throw rethrow(th);
-        }
-    }
-
-    /**
-     * Runs run(), registers the events, then creates the components in designer order, binds the
-     * globals, sets the designer captions and initializes each component.
-     */
-    @Override
-    public void $define() {
-        Language.setDefaults(Scheme.getInstance());
-        try {
-            run();
-        } catch (Exception exception) {
-            processException(exception);
-        }
-        Anagrafica = this;
-        addToFormEnvironment(screenName, this);
-        for (Object x = this.events$Mnto$Mnregister; x != LList.Empty; x = ((Pair) x).getCdr()) {
-            Pair event = (Pair) ((Pair) x).getCar();
-            EventDispatcher.registerEventForDelegation(this, event.getCar().toString(), event.getCdr().toString());
-        }
-        try {
-            runtime.setAndCoerceProperty$Ex(screenName, sym("Scrollable"), Boolean.TRUE, sym("boolean"));
-            runtime.setAndCoerceProperty$Ex(screenName, sym("Title"), "Anagrafica", Lit34);
-            LList components = lists.reverse(this.components$Mnto$Mncreate);
-            for (Object x = components; x != LList.Empty; x = ((Pair) x).getCdr()) {
-                Object[] c = ((LList) ((Pair) x).getCar()).toArray();
-                Object component = Invoke.make.apply2(c[1], lookupInFormEnvironment((Symbol) c[0]));
-                SlotSet.set$Mnfield$Ex.apply3(this, c[2], component);
-                addToFormEnvironment((Symbol) c[2], component);
-            }
-            for (Object x = lists.reverse(this.global$Mnvars$Mnto$Mncreate); x != LList.Empty; x = ((Pair) x).getCdr()) {
-                Object[] global = ((LList) ((Pair) x).getCar()).toArray();
-                addToGlobalVarEnvironment((Symbol) global[0], global[1]);
-            }
-            for (Object x = components; x != LList.Empty; x = ((Pair) x).getCdr()) {
-                Object[] c = ((LList) ((Pair) x).getCar()).toArray();
-                if (c[3] != Boolean.FALSE) {
-                    runtime.setAndCoerceProperty$Ex(c[2], c[1].toString().endsWith("TextBox") ? Lit386 : Lit12, c[3], Lit34);
-                }
-            }
-            for (Object x = components; x != LList.Empty; x = ((Pair) x).getCdr()) {
-                callInitialize(SlotGet.field.apply2(this, ((LList) ((Pair) x).getCar()).toArray()[2]));
-            }
-        } catch (YailRuntimeError exception) {
-            processException(exception);
-        } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
-        }
-    }
-
-    /** Binds a handler under component$event and queues its registration. */
-    void on(SimpleSymbol component, String event, ModuleMethod handler) {
-        addToFormEnvironment(sym(component + "$" + event), handler);
-        addToEvents(component, sym(event));
-    }
-
     /** Reads the captions, the customers and the machines, and starts with an empty new customer. */
     public Object Anagrafica$Initialize() throws Throwable {
         runtime.setThisForm();
         call(sym("File_Lingua"), "ReadFrom", "Anagrafica_ML.csv");
-        runtime.addGlobalVarToCurrentFormEnvironment(clientiName, call(Lit88, "GetValue", CLIENTI, list()));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit21, call(Lit88, "GetValue", MACCHINE, list()));
+        setGlobal(clientiName, call(Lit88, "GetValue", CLIENTI, list()));
+        setGlobal(Lit21, call(Lit88, "GetValue", MACCHINE, list()));
         return Btn_Nuovo$Click();
     }
 
@@ -319,7 +208,7 @@ public class Anagrafica extends Form implements Runnable {
                 prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", risultati, list(cliente, etichetta));
             }
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(risultatiName, risultati);
+        setGlobal(risultatiName, risultati);
         return runtime.setAndCoerceProperty$Ex(sym("LP_Clienti"), Lit479, elenco(risultati), Lit480);
     }
 
@@ -335,8 +224,8 @@ public class Anagrafica extends Form implements Runnable {
     public Object LP_Clienti$AfterPicking() throws Throwable {
         runtime.setThisForm();
         Object cliente = item(item(global(risultatiName), runtime.get$Mnproperty.apply2(sym("LP_Clienti"), sym("SelectionIndex"))), 1);
-        runtime.addGlobalVarToCurrentFormEnvironment(clienteName, cliente);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit10, item(cliente, 1));
+        setGlobal(clienteName, cliente);
+        setGlobal(Lit10, item(cliente, 1));
         for (int i = 0; i < customerFields.length; i++) runtime.setAndCoerceProperty$Ex(customerFields[i], Lit12, item(cliente, i + 4), Lit34);
         runtime.setAndCoerceProperty$Ex(sym("CheckBox_Attivo"), checkedName, item(cliente, 3), sym("boolean"));
         return Btn_Nuova_Macchina$Click();
@@ -344,8 +233,8 @@ public class Anagrafica extends Form implements Runnable {
 
     public Object Btn_Nuovo$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(clienteName, "");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit10, "");
+        setGlobal(clienteName, "");
+        setGlobal(Lit10, "");
         for (SimpleSymbol field : customerFields) runtime.setAndCoerceProperty$Ex(field, Lit12, "", Lit34);
         runtime.setAndCoerceProperty$Ex(sym("CheckBox_Attivo"), checkedName, Boolean.TRUE, sym("boolean"));
         return Btn_Nuova_Macchina$Click();
@@ -369,8 +258,8 @@ public class Anagrafica extends Form implements Runnable {
             row[21] = IntNum.make(0);
             cliente = list(row);
             prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", clienti, cliente);
-            runtime.addGlobalVarToCurrentFormEnvironment(clienteName, cliente);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit10, row[0]);
+            setGlobal(clienteName, cliente);
+            setGlobal(Lit10, row[0]);
         }
         prim(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "replace list item", cliente, IntNum.make(3),
             runtime.get$Mnproperty.apply2(sym("CheckBox_Attivo"), checkedName));
@@ -428,21 +317,21 @@ public class Anagrafica extends Form implements Runnable {
                 prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", macchine, macchina);
             }
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(macchineClienteName, macchine);
+        setGlobal(macchineClienteName, macchine);
         return runtime.setAndCoerceProperty$Ex(sym("LP_Macchine"), Lit479, elenco(macchine), Lit480);
     }
 
     public Object LP_Macchine$AfterPicking() throws Throwable {
         runtime.setThisForm();
         Object macchina = item(global(macchineClienteName), runtime.get$Mnproperty.apply2(sym("LP_Macchine"), sym("SelectionIndex")));
-        runtime.addGlobalVarToCurrentFormEnvironment(macchinaName, macchina);
+        setGlobal(macchinaName, macchina);
         for (int i = 0; i < machineFields.length; i++) runtime.setAndCoerceProperty$Ex(machineFields[i], Lit12, item(macchina, i + 2), Lit34);
         return Values.empty;
     }
 
     public Object Btn_Nuova_Macchina$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(macchinaName, "");
+        setGlobal(macchinaName, "");
         for (SimpleSymbol field : machineFields) runtime.setAndCoerceProperty$Ex(field, Lit12, "", Lit34);
         return Values.empty;
     }
@@ -455,7 +344,7 @@ public class Anagrafica extends Form implements Runnable {
         if ("".equals(macchina)) {
             macchina = list(global(Lit10), "", "", "");
             prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", global(Lit21), macchina);
-            runtime.addGlobalVarToCurrentFormEnvironment(macchinaName, macchina);
+            setGlobal(macchinaName, macchina);
         }
         for (int i = 0; i < machineFields.length; i++) {
             prim(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "replace list item", macchina, IntNum.make(i + 2), text(machineFields[i]));
@@ -499,78 +388,13 @@ public class Anagrafica extends Form implements Runnable {
         runtime.yailForEach(frame.setListPickerMethod, frame.listPickerLists);
         runtime.yailForEach(frame.setCheckBoxMethod, frame.checkBoxes);
         for (int i = 0; i < messageNames.length; i++) {
-            runtime.addGlobalVarToCurrentFormEnvironment(messageNames[i], item(item(frame.lingua, i + 1), 6));
+            setGlobal(messageNames[i], item(item(frame.lingua, i + 1), 6));
         }
         return Values.empty;
     }
 
-    public void androidLogForm(Object message) {
-    }
-
-    public void addToFormEnvironment(Symbol symbol, Object value) {
-        this.form$Mnenvironment.put(symbol, value);
-    }
-
-    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
-        return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
-    }
-
-    public Object lookupInFormEnvironment(Symbol symbol) {
-        return lookupInFormEnvironment(symbol, Boolean.FALSE);
-    }
-
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        return this.form$Mnenvironment.isBound(symbol);
-    }
-
-    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        this.global$Mnvar$Mnenvironment.put(symbol, value);
-    }
-
-    public void addToEvents(Object component, Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
-    }
-
-    public void addToComponents(Object container, Object className, Object name, Object init) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, className, name, init), this.components$Mnto$Mncreate);
-    }
-
-    public void addToGlobalVars(Object name, Object value) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), this.global$Mnvars$Mnto$Mncreate);
-    }
-
-    public void processException(Object exception) {
-        Throwable th = (Throwable) exception;
-        RuntimeErrorAlert.alert(this, th.getMessage(), th instanceof YailRuntimeError ? ((YailRuntimeError) th).getErrorType() : "Runtime Error", "End Application");
-    }
-
-    /** Runs the handler bound under registeredName$eventName when the sender is that component. */
     @Override
-    public boolean dispatchEvent(Component component, String registeredName, String eventName, Object[] args) {
-        SimpleSymbol registered = sym(registeredName);
-        if (!isBoundInFormEnvironment(registered)) {
-            EventDispatcher.unregisterEventForDelegation(this, registeredName, eventName);
-            return false;
-        }
-        if (lookupInFormEnvironment(registered) != component) return false;
-        try {
-            Scheme.apply.apply2(lookupHandler(registeredName, eventName), LList.makeList(args, 0));
-            return true;
-        } catch (Throwable exception) {
-            androidLogForm(exception.getMessage());
-            exception.printStackTrace();
-            processException(exception);
-            return false;
-        }
-    }
-
-    public Object lookupHandler(Object componentName, Object eventName) {
-        return lookupInFormEnvironment(sym(EventDispatcher.makeFullEventName(componentName.toString(), eventName.toString())));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
+    void setInstance() {
+        Anagrafica = this;
     }
 }

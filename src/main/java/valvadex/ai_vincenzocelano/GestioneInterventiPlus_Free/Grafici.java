@@ -1,48 +1,27 @@
 package valvadex.ai_vincenzocelano.GestioneInterventiPlus_Free;
 
-import android.os.Bundle;
-
-import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.CheckBox;
 import com.google.appinventor.components.runtime.Clock;
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.File;
-import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ListPicker;
 import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TinyDB;
-import com.google.appinventor.components.runtime.errors.PermissionException;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.appinventor.components.runtime.util.RetValManager;
-import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.Language;
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Arithmetic;
-import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotGet;
-import gnu.kawa.reflect.SlotSet;
-import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
-import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
@@ -54,22 +33,18 @@ import java.util.Locale;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
-import kawa.lib.misc;
-import kawa.standard.Scheme;
 
 /**
  * Charts and rankings of the stored interventions: one bar per month of a year (interventions, worked
  * hours or takings, for all customers or one, parts of one price list or all), and the customers or
  * parts ranked by takings, with an optional commission column.
  */
-public class Grafici extends Form implements Runnable {
+public class Grafici extends ScreenForm {
     public static Grafici Grafici;
     static final String languageFile = "Grafici_ML.csv";
     // TinyDB tags written by Intervento (interventions, parts: 1 price list), Anagrafica (customers) and Screen1
     // (price lists: rows of 1 company, code, description, price).
     static final String interventiTag = "Interventi", ricambiTag = "Anag_Ricambi", clientiTag = "Anagrafica", listiniTag = "Listini";
-
-    static SimpleSymbol sym(String name) { return (SimpleSymbol) new SimpleSymbol(name).readResolve(); }
 
     static final IntNum Lit27 = IntNum.make(1);
     static final SimpleSymbol Lit179 = sym("$lista"), Lit182 = sym("$number"), Lit184 = sym("$number2"), Lit186 = sym("$dataHolder1"),
@@ -79,9 +54,9 @@ public class Grafici extends Form implements Runnable {
     static final Pair Lit191 = LList.list2(sym("number"), sym("number")), Lit195 = Lit191, Lit205 = Lit191, Lit208 = Lit191;
     static final Pair Lit193 = LList.list3(sym("list"), sym("number"), sym("any")), Lit194 = Lit193, Lit206 = Lit193, Lit207 = Lit193;
     static final Pair Lit196 = LList.list1(sym("list")), Lit209 = Lit196;
-    static final Pair anyAnyTypes = LList.list2(sym("any"), sym("any")), textTypes = LList.list1(sym("text"));
+    static final Pair textTypes = LList.list1(sym("text"));
 
-    static final SimpleSymbol screenName = sym("Grafici"), nullValueName = sym("*the-null-value*"), getMessageName = sym("getMessage"),
+    static final SimpleSymbol screenName = sym("Grafici"), nullValueName = sym("*the-null-value*"),
             textName = sym("text"), textPropertyName = sym("Text"), numberName = sym("number"), booleanName = sym("boolean");
     // procedures
     static final SimpleSymbol linguaName = sym("p$lingua"), caricaDatiName = sym("p$carica_dati"), valoriMensiliName = sym("p$valori_mensili"),
@@ -106,7 +81,6 @@ public class Grafici extends Form implements Runnable {
             classificaClientiProc, classificaRicambiProc, incassoProc, importoProc, mostraClassificaProc, nomeClienteProc, mostraElenchiProc,
             filtroProc, formatoProc, linguaLoopProc, anniLoopProc;
 
-    public Boolean $Stdebug$Mnform$St;
     public HorizontalArrangement HA_Filtri, HA_Grafico, HA_Scorri, HA_Provv;
     public ListPicker LP_Tipo_Grafico, LP_Anno, LP_Cliente, LP_Clienti, LP_Filtra_listino;
     public Label Lbl_Titolo, Lbl_Totale, Lbl_Classifica;
@@ -118,9 +92,6 @@ public class Grafici extends Form implements Runnable {
     public Notifier Notifier1;
     public File File_Lingue;
     public Clock Clock_db;
-    public LList components$Mnto$Mncreate, events$Mnto$Mnregister, form$Mndo$Mnafter$Mncreation, global$Mnvars$Mnto$Mncreate;
-    public Environment form$Mnenvironment, global$Mnvar$Mnenvironment;
-    public Symbol form$Mnname$Mnsymbol;
     final Grafici$frame frame = new Grafici$frame();
     public final ModuleMethod get$Mnsimple$Mnname, onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment,
             is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents,
@@ -193,13 +164,6 @@ public class Grafici extends Form implements Runnable {
 
     // ---- helpers -------------------------------------------------------------------------------
 
-    static Object global(Symbol name) { return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St); }
-
-    static void setGlobal(Symbol name, Object value) { runtime.addGlobalVarToCurrentFormEnvironment(name, value); }
-
-    /** Calls the procedure that the global name holds. */
-    static Object call(Symbol procedure, Object... args) throws Throwable { return ((Procedure) global(procedure)).applyN(args); }
-
     static List<?> list(Object value) { return (List<?>) value; }
 
     /** The 1-based item of a list. */
@@ -209,10 +173,6 @@ public class Grafici extends Form implements Runnable {
     static double number(Object value) {
         Number number = Arithmetic.asNumber(value);
         return number == null ? 0 : number.doubleValue();
-    }
-
-    static boolean same(Object a, Object b) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), anyAnyTypes, "=") != Boolean.FALSE;
     }
 
     /** Day, month and year of an intervention's date "dd/mm/yyyy". */
@@ -263,8 +223,8 @@ public class Grafici extends Form implements Runnable {
         int kind = (int) number(tipo);
         double[] months = new double[12];
         for (Object intervento : list(global(interventiName))) {
-            if (call(filtroName, intervento) != Boolean.FALSE) {
-                months[Integer.parseInt(date(intervento)[1].trim()) - 1] += kind == 1 ? 1 : number(call(kind == 2 ? oreName : incassoName, intervento));
+            if (callProcedure(filtroName, intervento) != Boolean.FALSE) {
+                months[Integer.parseInt(date(intervento)[1].trim()) - 1] += kind == 1 ? 1 : number(callProcedure(kind == 2 ? oreName : incassoName, intervento));
             }
         }
         YailList values = new YailList();
@@ -289,7 +249,7 @@ public class Grafici extends Form implements Runnable {
             total += number(value);
         }
         form.Lbl_Titolo.Text(text(item(global(tipiName), (int) number(global(tipoName)))) + " " + text(global(annoName)));
-        form.Lbl_Totale.Text(text(global(txtTotaleName)) + ": " + text(call(formatoName, total)));
+        form.Lbl_Totale.Text(text(global(txtTotaleName)) + ": " + text(callProcedure(formatoName, total)));
         canvas.Clear();
         if (max == 0) {
             form.Notifier1.ShowAlert(text(global(txtNessunDatoName)));
@@ -304,7 +264,7 @@ public class Grafici extends Form implements Runnable {
             canvas.DrawText(text(item(global(mesiName), month)), x, canvas.Height() - 4);
             if (value > 0) {
                 int top = base - (int) Math.round(value / max * (base - 2 * margin));
-                canvas.DrawText(text(call(formatoName, value)), x, top - 4);
+                canvas.DrawText(text(callProcedure(formatoName, value)), x, top - 4);
                 canvas.PaintColor((int) number(global(coloreBarreName)));
                 canvas.DrawLine(x, base, x, top);
             }
@@ -335,10 +295,10 @@ public class Grafici extends Form implements Runnable {
     static Object lambda45() { return aggiornaProc; }
     /** p$aggiorna: the chart and the ranking for the current choices. */
     static Object lambda46() throws Throwable {
-        call(valoriMensiliName, global(tipoName));
-        call(disegnaName);
-        call(Grafici.CheckBox1.Checked() ? classificaRicambiName : classificaClientiName);
-        return call(mostraClassificaName);
+        callProcedure(valoriMensiliName, global(tipoName));
+        callProcedure(disegnaName);
+        callProcedure(Grafici.CheckBox1.Checked() ? classificaRicambiName : classificaClientiName);
+        return callProcedure(mostraClassificaName);
     }
 
     static Object lambda47(Object lista, Object indice) throws Throwable {
@@ -372,14 +332,14 @@ public class Grafici extends Form implements Runnable {
             double total = 0;
             boolean found = false;
             for (Object intervento : list(global(interventiName))) {
-                if (same(item(intervento, 14), item(cliente, 1)) && call(filtroName, intervento) != Boolean.FALSE) {
+                if (equal(item(intervento, 14), item(cliente, 1)) && callProcedure(filtroName, intervento) != Boolean.FALSE) {
                     found = true;
-                    total += number(call(incassoName, intervento));
+                    total += number(callProcedure(incassoName, intervento));
                 }
             }
-            if (found) rows.add(YailList.of(call(nomeClienteName, cliente), total));
+            if (found) rows.add(YailList.of(callProcedure(nomeClienteName, cliente), total));
         }
-        call(ordinaName, rows, IntNum.make(2));
+        callProcedure(ordinaName, rows, IntNum.make(2));
         setGlobal(classificaName, rows);
         setGlobal(rigaName, Lit27);
         return Values.empty;
@@ -399,9 +359,9 @@ public class Grafici extends Form implements Runnable {
         YailList rows = new YailList();
         List<Object> codes = new ArrayList<>();
         for (Object intervento : list(global(interventiName))) {
-            if (call(filtroName, intervento) == Boolean.FALSE) continue;
+            if (callProcedure(filtroName, intervento) == Boolean.FALSE) continue;
             for (Object ricambio : list(global(ricambiName))) {
-                if (!same(item(ricambio, 6), item(intervento, 1)) || !inListino(ricambio)) continue;
+                if (!equal(item(ricambio, 6), item(intervento, 1)) || !inListino(ricambio)) continue;
                 String code = text(item(ricambio, 3));
                 int index = codes.indexOf(code);
                 if (index < 0) {
@@ -410,17 +370,17 @@ public class Grafici extends Form implements Runnable {
                     index = codes.size() - 1;
                 }
                 YailList row = (YailList) rows.get(index);
-                row.set(1, number(row.get(1)) + number(call(importoName, ricambio)));
+                row.set(1, number(row.get(1)) + number(callProcedure(importoName, ricambio)));
             }
         }
-        call(ordinaName, rows, IntNum.make(2));
+        callProcedure(ordinaName, rows, IntNum.make(2));
         setGlobal(classificaName, rows);
         setGlobal(rigaName, Lit27);
         return Values.empty;
     }
 
     static boolean inListino(Object ricambio) throws Throwable {
-        return text(global(listinoName)).isEmpty() || same(item(ricambio, 1), global(listinoName));
+        return text(global(listinoName)).isEmpty() || equal(item(ricambio, 1), global(listinoName));
     }
 
     static Object lambda64() { return IntNum.make(0xFF1565C0); }
@@ -432,7 +392,7 @@ public class Grafici extends Form implements Runnable {
     static Object lambda69(Object intervento) throws Throwable {
         double total = number(item(intervento, 11));
         for (Object ricambio : list(global(ricambiName))) {
-            if (same(item(ricambio, 6), item(intervento, 1)) && inListino(ricambio)) total += number(call(importoName, ricambio));
+            if (equal(item(ricambio, 6), item(intervento, 1)) && inListino(ricambio)) total += number(callProcedure(importoName, ricambio));
         }
         return total;
     }
@@ -456,10 +416,10 @@ public class Grafici extends Form implements Runnable {
         StringBuilder page = new StringBuilder(text(global(form.CheckBox1.Checked() ? txtClassificaRicambiName : txtClassificaClientiName)));
         for (int position = first; position <= last; position++) {
             Object row = rows.get(position - 1);
-            page.append('\n').append(position).append(". ").append(text(item(row, 1))).append("  ").append(text(call(formatoName, item(row, 2))));
+            page.append('\n').append(position).append(". ").append(text(item(row, 1))).append("  ").append(text(callProcedure(formatoName, item(row, 2))));
             if (form.CB_Provv.Checked()) {
                 page.append("  ").append(text(global(txtProvvigioneName))).append(' ')
-                        .append(text(call(formatoName, number(item(row, 2)) * number(global(provvigioneName)) / 100)));
+                        .append(text(callProcedure(formatoName, number(item(row, 2)) * number(global(provvigioneName)) / 100)));
             }
         }
         form.Lbl_Classifica.Text(page.toString());
@@ -495,7 +455,7 @@ public class Grafici extends Form implements Runnable {
     /** p$filtro(intervento): true when it falls in the chosen year and belongs to the chosen customer (or all). */
     static Object lambda95(Object intervento) throws Throwable {
         boolean year = date(intervento)[2].trim().equals(text(global(annoName)));
-        return year && (text(global(clienteName)).isEmpty() || same(item(intervento, 14), global(clienteName))) ? Boolean.TRUE : Boolean.FALSE;
+        return year && (text(global(clienteName)).isEmpty() || equal(item(intervento, 14), global(clienteName))) ? Boolean.TRUE : Boolean.FALSE;
     }
 
     static Object lambda98() { return "Classifica clienti per incasso"; }
@@ -620,8 +580,8 @@ public class Grafici extends Form implements Runnable {
 
     public Object Grafici$Initialize() throws Throwable {
         runtime.setThisForm();
-        call(linguaName);
-        call(mostraElenchiName);
+        callProcedure(linguaName);
+        callProcedure(mostraElenchiName);
         Clock_db.TimerEnabled(true);
         return Values.empty;
     }
@@ -631,14 +591,14 @@ public class Grafici extends Form implements Runnable {
     public Object Clock_db$Timer() throws Throwable {
         runtime.setThisForm();
         Clock_db.TimerEnabled(false);
-        call(caricaDatiName);
+        callProcedure(caricaDatiName);
         setGlobal(anniName, new YailList());
         runtime.yailForEach(anniLoopProc, global(interventiName));
         List<String> years = (List<String>) global(anniName);
         Collections.sort(years);
         setGlobal(annoName, years.isEmpty() ? global(annoCorrenteName) : years.get(years.size() - 1));
-        call(mostraElenchiName);
-        return call(aggiornaName);
+        callProcedure(mostraElenchiName);
+        return callProcedure(aggiornaName);
     }
 
     /**
@@ -657,20 +617,20 @@ public class Grafici extends Form implements Runnable {
         SimpleSymbol[] texts = {txtTuttiName, txtUnClienteName, txtTuttiListiniName, txtTotaleName, txtNessunDatoName, txtProvvigioneName,
                 txtClassificaClientiName, txtClassificaRicambiName};
         for (int i = 0; i < texts.length; i++) setGlobal(texts[i], item(item(global(linguaTableName), row + 3), i + 1));
-        call(mostraElenchiName);
-        return text(global(annoName)).isEmpty() ? Values.empty : call(aggiornaName);
+        callProcedure(mostraElenchiName);
+        return text(global(annoName)).isEmpty() ? Values.empty : callProcedure(aggiornaName);
     }
 
     public Object LP_Tipo_Grafico$AfterPicking() throws Throwable {
         runtime.setThisForm();
         setGlobal(tipoName, IntNum.make(LP_Tipo_Grafico.SelectionIndex()));
-        return call(aggiornaName);
+        return callProcedure(aggiornaName);
     }
 
     public Object LP_Anno$AfterPicking() throws Throwable {
         runtime.setThisForm();
         setGlobal(annoName, LP_Anno.Selection());
-        return call(aggiornaName);
+        return callProcedure(aggiornaName);
     }
 
     /** All customers, or one: then LP_Clienti shows to choose it. */
@@ -681,13 +641,13 @@ public class Grafici extends Form implements Runnable {
         LP_Clienti.Visible(!all);
         if (!all) return Values.empty;
         setGlobal(clienteName, "");
-        return call(aggiornaName);
+        return callProcedure(aggiornaName);
     }
 
     public Object LP_Clienti$BeforePicking() throws Throwable {
         runtime.setThisForm();
         YailList names = new YailList();
-        for (Object cliente : list(global(clientiName))) names.add(call(nomeClienteName, cliente));
+        for (Object cliente : list(global(clientiName))) names.add(callProcedure(nomeClienteName, cliente));
         LP_Clienti.Elements(names);
         return Values.empty;
     }
@@ -696,7 +656,7 @@ public class Grafici extends Form implements Runnable {
         runtime.setThisForm();
         setGlobal(clienteName, item(item(global(clientiName), LP_Clienti.SelectionIndex()), 1));
         LP_Clienti.Text(LP_Clienti.Selection());
-        return call(aggiornaName);
+        return callProcedure(aggiornaName);
     }
 
     public Object LP_Filtra_listino$BeforePicking() throws Throwable {
@@ -712,47 +672,47 @@ public class Grafici extends Form implements Runnable {
         runtime.setThisForm();
         setGlobal(listinoName, LP_Filtra_listino.SelectionIndex() == 1 ? "" : item(global(nomiListiniName), LP_Filtra_listino.SelectionIndex()));
         LP_Filtra_listino.Text(LP_Filtra_listino.Selection());
-        return call(aggiornaName);
+        return callProcedure(aggiornaName);
     }
 
     /** Ranks the parts instead of the customers. */
     public Object CheckBox1$Changed() throws Throwable {
         runtime.setThisForm();
-        call(CheckBox1.Checked() ? classificaRicambiName : classificaClientiName);
-        return call(mostraClassificaName);
+        callProcedure(CheckBox1.Checked() ? classificaRicambiName : classificaClientiName);
+        return callProcedure(mostraClassificaName);
     }
 
     public Object CB_Provv$Changed() throws Throwable {
         runtime.setThisForm();
         TB_Provv.Visible(CB_Provv.Checked());
         Btn_Provv.Visible(CB_Provv.Checked());
-        return call(mostraClassificaName);
+        return callProcedure(mostraClassificaName);
     }
 
     public Object Btn_Provv$Click() throws Throwable {
         runtime.setThisForm();
         setGlobal(provvigioneName, number(TB_Provv.Text()));
-        return call(mostraClassificaName);
+        return callProcedure(mostraClassificaName);
     }
 
     public Object Btn_Su$Click() throws Throwable {
         runtime.setThisForm();
         setGlobal(rigaName, IntNum.make(Math.max(1, (int) (number(global(rigaName)) - number(global(righePaginaName))))));
-        return call(mostraClassificaName);
+        return callProcedure(mostraClassificaName);
     }
 
     public Object Btn_Giu$Click() throws Throwable {
         runtime.setThisForm();
         int next = (int) (number(global(rigaName)) + number(global(righePaginaName)));
         if (next <= list(global(classificaName)).size()) setGlobal(rigaName, IntNum.make(next));
-        return call(mostraClassificaName);
+        return callProcedure(mostraClassificaName);
     }
 
     public Object Btn_Zoom$Click() throws Throwable {
         runtime.setThisForm();
         setGlobal(zoomName, global(zoomName) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE);
         Canvas_Grafico.Height((int) number(global(global(zoomName) == Boolean.FALSE ? altezzaName : altezzaZoomName)));
-        return call(disegnaName);
+        return callProcedure(disegnaName);
     }
 
     /** Back to the menu. */
@@ -768,14 +728,8 @@ public class Grafici extends Form implements Runnable {
      * order of the source, for $define.
      */
     public final void run(CallContext $ctx) throws Throwable {
-        runtime.$instance.run();
-        $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make("Grafici");
-        global$Mnvar$Mnenvironment = Environment.make("Grafici-global-vars");
+        startRun(screenName);
         Grafici = null;
-        form$Mnname$Mnsymbol = screenName;
-        events$Mnto$Mnregister = components$Mnto$Mncreate = global$Mnvars$Mnto$Mncreate = form$Mndo$Mnafter$Mncreation = LList.Empty;
-        runtime.$instance.run();
         Object[] globals = {linguaName, 47, interventiName, 48, ricambiName, 49, caricaDatiName, 52, clientiName, 53, listiniName, 54,
                 tipoName, 55, annoName, 56, clienteName, 57, listinoName, 58, valoriName, 59, classificaName, 60, valoriMensiliName, 63,
                 rigaName, 64, righePaginaName, 65, disegnaName, 68, provvigioneName, 69, zoomName, 70, anniName, 71, mesiName, 72,
@@ -793,8 +747,7 @@ public class Grafici extends Form implements Runnable {
                 File_Lingue$GotText, Clock_db$Timer};
         for (ModuleMethod handler : handlers) {
             String[] name = handler.name.toString().split("\\$");
-            addToFormEnvironment((Symbol) handler.name, handler);
-            addToEvents(sym(name[0]), sym(name[1]));
+            on(sym(name[0]), name[1], handler);
         }
         // container, class, name, selector of the designer properties (0: none)
         Object[] components = {"Grafici", "HorizontalArrangement", "HA_Filtri", 0, "HA_Filtri", "ListPicker", "LP_Tipo_Grafico", 164,
@@ -811,162 +764,12 @@ public class Grafici extends Form implements Runnable {
             addToComponents(sym((String) components[i]), new FString("com.google.appinventor.components.runtime." + components[i + 1]),
                     sym((String) components[i + 2]), init == 0 ? Boolean.FALSE : method(init, null, 0));
         }
+        addToGlobalVars(nullValueName, nullValueThunk);
         runtime.initRuntime();
     }
 
-    public String getSimpleName(Object component) { return component.getClass().getSimpleName(); }
-
     @Override
-    public void onCreate(Bundle icicle) {
-        AppInventorCompatActivity.setClassicModeFromYail(false);
-        super.onCreate(icicle);
-    }
-
-    public void androidLogForm(Object message) {}
-
-    public void addToFormEnvironment(Symbol symbol, Object value) { form$Mnenvironment.put(symbol, value); }
-
-    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
-    }
-
-    public Object lookupInFormEnvironment(Symbol symbol) { return lookupInFormEnvironment(symbol, Boolean.FALSE); }
-
-    public boolean isBoundInFormEnvironment(Symbol symbol) { return form$Mnenvironment.isBound(symbol); }
-
-    public void addToGlobalVarEnvironment(Symbol symbol, Object value) { global$Mnvar$Mnenvironment.put(symbol, value); }
-
-    public void addToEvents(Object component, Object event) { events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister); }
-
-    public void addToComponents(Object container, Object component, Object name, Object init) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container, component, name, init), components$Mnto$Mncreate);
-    }
-
-    public void addToGlobalVars(Object var, Object thunk) { global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, thunk), global$Mnvars$Mnto$Mncreate); }
-
-    public void addToFormDoAfterCreation(Object thunk) { form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation); }
-
-    public void sendError(Object error) { RetValManager.sendError(error == null ? null : error.toString()); }
-
-    public void processException(Object ex) {
-        try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
-        }
-    }
-
-    @Override
-    public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registered = misc.string$To$Symbol(registeredComponentName);
-        if (!isBoundInFormEnvironment(registered)) {
-            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            return false;
-        }
-        if (lookupInFormEnvironment(registered) != component) return false;
-        try {
-            Scheme.apply.apply2(lookupHandler(registeredComponentName, eventName), LList.makeList(args, 0));
-            return true;
-        } catch (PermissionException exception) {
-            exception.printStackTrace();
-            if (this == component && eventName.equals("PermissionNeeded")) processException(exception);
-            else PermissionDenied(component, eventName, exception.getPermissionNeeded());
-        } catch (Throwable exception) {
-            androidLogForm(exception.getMessage());
-            exception.printStackTrace();
-            processException(exception);
-        }
-        return false;
-    }
-
-    @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol("any$" + getSimpleName(component) + "$" + eventName));
-        if (handler == Boolean.FALSE) return;
-        try {
-            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-        } catch (PermissionException exception) {
-            exception.printStackTrace();
-            if (this == component && eventName.equals("PermissionNeeded")) processException(exception);
-            else PermissionDenied(component, eventName, exception.getPermissionNeeded());
-        } catch (Throwable exception) {
-            androidLogForm(exception.getMessage());
-            exception.printStackTrace();
-            processException(exception);
-        }
-    }
-
-    public Object lookupHandler(Object componentName, Object eventName) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(text(componentName), text(eventName))));
-    }
-
-    /**
-     * Builds the screen from what run() queued: events, the screen's properties, the components, the
-     * globals, the components' designer properties, then each component's Initialize.
-     */
-    @Override
-    public void $define() {
-        try {
-            Language.setDefaults(Scheme.getInstance());
-            try {
-                run();
-            } catch (Exception ex) {
-                androidLogForm(ex.getMessage());
-                processException(ex);
-            }
-            Grafici = this;
-            addToFormEnvironment(screenName, this);
-            for (Object x = events$Mnto$Mnregister; x != LList.Empty; x = ((Pair) x).getCdr()) {
-                Pair event = (Pair) ((Pair) x).getCar();
-                EventDispatcher.registerEventForDelegation(this, event.getCar().toString(), event.getCdr().toString());
-            }
-            try {
-                LList components = lists.reverse(components$Mnto$Mncreate);
-                addToGlobalVars(nullValueName, nullValueThunk);
-                for (Object x = lists.reverse(form$Mndo$Mnafter$Mncreation); x != LList.Empty; x = ((Pair) x).getCdr()) misc.force(((Pair) x).getCar());
-                for (Object x = components; x != LList.Empty; x = ((Pair) x).getCdr()) {
-                    Object info = ((Pair) x).getCar(), name = lists.caddr.apply1(info);
-                    Object component = Invoke.make.apply2(lists.cadr.apply1(info), lookupInFormEnvironment((Symbol) lists.car.apply1(info)));
-                    SlotSet.set$Mnfield$Ex.apply3(this, name, component);
-                    addToFormEnvironment((Symbol) name, component);
-                }
-                for (Object x = lists.reverse(global$Mnvars$Mnto$Mncreate); x != LList.Empty; x = ((Pair) x).getCdr()) {
-                    Object var = ((Pair) x).getCar();
-                    addToGlobalVarEnvironment((Symbol) lists.car.apply1(var), Scheme.applyToArgs.apply1(lists.cadr.apply1(var)));
-                }
-                for (Object x = components; x != LList.Empty; x = ((Pair) x).getCdr()) {
-                    Object init = lists.cadddr.apply1(((Pair) x).getCar());
-                    if (init != Boolean.FALSE) Scheme.applyToArgs.apply1(init);
-                }
-                for (Object x = components; x != LList.Empty; x = ((Pair) x).getCdr()) {
-                    callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) x).getCar())));
-                }
-            } catch (YailRuntimeError ex) {
-                processException(ex);
-            }
-        } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
-        }
-    }
-
-    @Override
-    public void run() {
-        CallContext $ctx = CallContext.getInstance();
-        Consumer $result = $ctx.consumer;
-        $ctx.consumer = VoidConsumer.instance;
-        Throwable mainError = null;
-        try {
-            run($ctx);
-        } catch (Throwable th) {
-            mainError = th;
-        }
-        ModuleBody.runCleanup($ctx, mainError, $result);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
+    void setInstance() {
+        Grafici = this;
     }
 }

@@ -1,17 +1,12 @@
 package valvadex.ai_vincenzocelano.GestioneInterventiPlus_Free;
 
-import android.os.Bundle;
-
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.BarcodeScanner;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Camera;
 import com.google.appinventor.components.runtime.CheckBox;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.DatePicker;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.File;
-import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ListPicker;
 import com.google.appinventor.components.runtime.ListView;
@@ -21,25 +16,15 @@ import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TimePicker;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.Web;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.appinventor.components.runtime.util.RetValManager;
-import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.Language;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotGet;
-import gnu.kawa.reflect.SlotSet;
 import gnu.lists.FString;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
@@ -48,7 +33,6 @@ import java.util.List;
 import java.util.Locale;
 
 import kawa.lib.lists;
-import kawa.standard.Scheme;
 
 /**
  * The Intervento screen: create, find, edit and delete a technician's interventions, with their spare
@@ -66,15 +50,15 @@ import kawa.standard.Scheme;
  * rate) and "Listini" (rows: 1 company, 2 code, 3 description, 4 price), and Google_Calendar's
  * "strAccessToken", "strRefreshToken", "calendarID".
  */
-public class Intervento extends Form implements Runnable {
+public class Intervento extends ScreenForm {
     public static Intervento Intervento;
-    static final SimpleSymbol Lit20 = s("text"), Lit57 = s("Text"), Lit468 = s("Button"), Lit1609 = s("Label"),
-            Lit1616 = s("CheckBox"), Lit329 = s("TextBox"), Lit1277 = s("Hint"), Lit50 = s("$item"),
-            Lit1107 = s("$lista_interv"), Lit71 = s("proc"), Lit80 = s("g$nuovo"), Lit332 = s("g$modifica"),
-            Lit385 = s("g$id_cliente"), Lit375 = s("g$interventi"), Lit758 = s("g$indici"), Lit457 = s("g$eliminato"),
-            Lit1706 = s("$responseCode"), Lit1601 = s("$button"), Lit1608 = s("$label"), Lit1615 = s("$ck_bx"),
-            Lit1622 = s("$txt_bx"), Lit1602 = s("$lingua"), Lit1603 = s("$buttons"), Lit1610 = s("$labels"),
-            Lit1617 = s("$ck_bxs"), Lit1623 = s("$txt_bxs");
+    static final SimpleSymbol Lit20 = sym("text"), Lit57 = sym("Text"), Lit468 = sym("Button"), Lit1609 = sym("Label"),
+            Lit1616 = sym("CheckBox"), Lit329 = sym("TextBox"), Lit1277 = sym("Hint"), Lit50 = sym("$item"),
+            Lit1107 = sym("$lista_interv"), Lit71 = sym("proc"), Lit80 = sym("g$nuovo"), Lit332 = sym("g$modifica"),
+            Lit385 = sym("g$id_cliente"), Lit375 = sym("g$interventi"), Lit758 = sym("g$indici"), Lit457 = sym("g$eliminato"),
+            Lit1706 = sym("$responseCode"), Lit1601 = sym("$button"), Lit1608 = sym("$label"), Lit1615 = sym("$ck_bx"),
+            Lit1622 = sym("$txt_bx"), Lit1602 = sym("$lingua"), Lit1603 = sym("$buttons"), Lit1610 = sym("$labels"),
+            Lit1617 = sym("$ck_bxs"), Lit1623 = sym("$txt_bxs");
     // CSV columns of the language table (buttons, labels, check boxes, hints) and intervention fields
     static final IntNum Lit51 = IntNum.make(1), Lit108 = IntNum.make(2), Lit110 = IntNum.make(3),
             Lit59 = IntNum.make(4), Lit598 = IntNum.make(14), Lit1709 = IntNum.make(200);
@@ -84,7 +68,7 @@ public class Intervento extends Form implements Runnable {
             Lit1110 = types("text", "text", "text"), Lit1111 = types("list", "any"), Lit1113 = Lit1111,
             Lit1112 = types("any", "list"), Lit1604 = Lit1112, Lit1611 = Lit1112, Lit1618 = Lit1112,
             Lit1624 = Lit1112, Lit1711 = types("boolean");
-    static final SimpleSymbol screenName = s("Intervento");
+    static final SimpleSymbol screenName = sym("Intervento");
     /** The procedures, thunks, inits and handlers, by selector (the constructor fills it). */
     static final ModuleMethod[] M = new ModuleMethod[539];
     /** Globals and procedures in source order: name, then the selector of the thunk that gives the value. */
@@ -150,10 +134,6 @@ public class Intervento extends Form implements Runnable {
             + "Btn_Ric_Elim Btn_Ric_Ins Button1 Btn_Ric_Su Btn_ReportFoto Btn_Foto1 Btn_Foto2 Btn_Foto3 Btn_Tariffe "
             + "Btn_InsCalendar Btn_Elimina Btn_Nuovo Btn_Salva";
 
-    public Boolean $Stdebug$Mnform$St;
-    public LList components$Mnto$Mncreate, events$Mnto$Mnregister, form$Mndo$Mnafter$Mncreation, global$Mnvars$Mnto$Mncreate;
-    public Environment form$Mnenvironment, global$Mnvar$Mnenvironment;
-    public Symbol form$Mnname$Mnsymbol;
     public ListPicker LP_scegli_listino, LP_Foto, LP_Scegli_Interv, LP_CercaAnagrafica, LP_listino, LP_TipoIntervento;
     public Label Lbl_Numero, Lbl_Cliente, Lbl_Data, Lbl_Ora_in, Lbl_Ora_fine, Lbl_Totale, Lbl_Tariffe;
     public Button Btn_Menu, Btn_Elimina_Anag_Interventi, Btn_EliminaIntervento, Btn_ModificaInt, Btn_Cerca_report, Button2,
@@ -193,204 +173,45 @@ public class Intervento extends Form implements Runnable {
         return 0;
     }
 
-    // ---------------------------------------------------------------- life cycle and form helpers
-
-    @Override
-    public void onCreate(Bundle icicle) {
-        super.onCreate(icicle);
-    }
-
-    @Override
-    public void run() {
-        try {
-            run(CallContext.getInstance());
-        } catch (Throwable ex) {
-            androidLogForm(ex.getMessage());
-            processException(ex);
-        }
-    }
+    // ---------------------------------------------------------------- the screen
 
     /** Queues the globals, procedures, screen properties, handlers and components in source order. */
     public final void run(CallContext $ctx) throws Throwable {
-        runtime.$instance.run();
-        this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make("Intervento");
-        this.global$Mnvar$Mnenvironment = Environment.make("Intervento-global-vars");
+        startRun(screenName);
         Intervento = null;
-        this.form$Mnname$Mnsymbol = screenName;
-        this.events$Mnto$Mnregister = this.components$Mnto$Mncreate = LList.Empty;
-        this.global$Mnvars$Mnto$Mncreate = this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         String[] defs = DEFS.split(" ");
-        for (int i = 0; i < defs.length; i += 2) addToGlobalVars(s(defs[i]), M[Integer.parseInt(defs[i + 1])]);
+        for (int i = 0; i < defs.length; i += 2) addToGlobalVars(sym(defs[i]), M[Integer.parseInt(defs[i + 1])]);
         addToFormDoAfterCreation(new kawa.lang.Promise(M[206]));
         String[] events = EVENTS.split(" ");
         for (int i = 0; i < events.length; i += 2) {
-            addToFormEnvironment(s(events[i]), M[Integer.parseInt(events[i + 1])]);
             int cut = events[i].indexOf('$');
-            addToEvents(s(events[i].substring(0, cut)), s(events[i].substring(cut + 1)));
+            on(sym(events[i].substring(0, cut)), events[i].substring(cut + 1), M[Integer.parseInt(events[i + 1])]);
         }
         String[] comps = COMPONENTS.split(" ");
         for (int i = 0; i < comps.length; i += 3) {
             int init = Integer.parseInt(comps[i + 2]);
             addToComponents(screenName, new FString("com.google.appinventor.components.runtime." + comps[i + 1]),
-                    s(comps[i]), init == 0 ? Boolean.FALSE : M[init]);
+                    sym(comps[i]), init == 0 ? Boolean.FALSE : M[init]);
         }
+        addToGlobalVars(sym("*the-null-value*"), M[34]);
         runtime.initRuntime();
-    }
-
-    @Override
-    public void $define() {
-        try {
-            Language.setDefaults(Scheme.getInstance());
-            run();
-            Intervento = this;
-            addToFormEnvironment(screenName, this);
-            for (Object x = this.events$Mnto$Mnregister; x instanceof Pair; x = ((Pair) x).getCdr()) {
-                Pair event = (Pair) ((Pair) x).getCar();
-                EventDispatcher.registerEventForDelegation(this, event.getCar().toString(), event.getCdr().toString());
-            }
-            try {
-                LList components = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(s("*the-null-value*"), M[34]);
-                for (Object x = lists.reverse(this.form$Mndo$Mnafter$Mncreation); x instanceof Pair; x = ((Pair) x).getCdr()) {
-                    kawa.lib.misc.force(((Pair) x).getCar());
-                }
-                for (Object x = components; x instanceof Pair; x = ((Pair) x).getCdr()) {
-                    Object info = ((Pair) x).getCar();
-                    Object name = lists.caddr.apply1(info);
-                    Object component = Invoke.make.apply2(lists.cadr.apply1(info), lookupInFormEnvironment((Symbol) lists.car.apply1(info)));
-                    SlotSet.set$Mnfield$Ex.apply3(this, name, component);
-                    addToFormEnvironment((Symbol) name, component);
-                }
-                for (Object x = lists.reverse(this.global$Mnvars$Mnto$Mncreate); x instanceof Pair; x = ((Pair) x).getCdr()) {
-                    Object var = ((Pair) x).getCar();
-                    addToGlobalVarEnvironment((Symbol) lists.car.apply1(var), Scheme.applyToArgs.apply1(lists.cadr.apply1(var)));
-                }
-                for (Object x = components; x instanceof Pair; x = ((Pair) x).getCdr()) {
-                    Object init = lists.cadddr.apply1(((Pair) x).getCar());
-                    if (init != Boolean.FALSE) Scheme.applyToArgs.apply1(init);
-                }
-                for (Object x = components; x instanceof Pair; x = ((Pair) x).getCdr()) {
-                    callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) x).getCar())));
-                }
-            } catch (YailRuntimeError ex) {
-                processException(ex);
-            }
-        } catch (Throwable undeclared) {
-            throw undeclared instanceof RuntimeException ? (RuntimeException) undeclared : new RuntimeException(undeclared);
-        }
-    }
-
-    public String getSimpleName(Object object) { return object.getClass().getSimpleName(); }
-
-    public void androidLogForm(Object message) {}
-
-    public void addToFormEnvironment(Symbol symbol, Object value) { this.form$Mnenvironment.put(symbol, value); }
-
-    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
-    }
-
-    public Object lookupInFormEnvironment(Symbol symbol) { return lookupInFormEnvironment(symbol, Boolean.FALSE); }
-
-    public boolean isBoundInFormEnvironment(Symbol symbol) { return this.form$Mnenvironment.isBound(symbol); }
-
-    public void addToGlobalVarEnvironment(Symbol symbol, Object value) { this.global$Mnvar$Mnenvironment.put(symbol, value); }
-
-    public void addToEvents(Object component, Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
-    }
-
-    public void addToComponents(Object container, Object className, Object name, Object init) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, className, name, init), this.components$Mnto$Mncreate);
-    }
-
-    public void addToGlobalVars(Object var, Object thunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, thunk), this.global$Mnvars$Mnto$Mncreate);
-    }
-
-    public void addToFormDoAfterCreation(Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
-    }
-
-    public void sendError(Object error) { RetValManager.sendError(error == null ? null : error.toString()); }
-
-    public void processException(Object ex) {
-        Throwable t = (Throwable) ex;
-        RuntimeErrorAlert.alert(this, t.getMessage(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-    }
-
-    @Override
-    public boolean dispatchEvent(Component component, String registeredName, String eventName, Object[] args) {
-        SimpleSymbol registered = s(registeredName);
-        if (!isBoundInFormEnvironment(registered)) {
-            EventDispatcher.unregisterEventForDelegation(this, registeredName, eventName);
-            return false;
-        }
-        if (lookupInFormEnvironment(registered) != component) return false;
-        try {
-            Scheme.apply.apply2(lookupHandler(registeredName, eventName), LList.makeList(args, 0));
-            return true;
-        } catch (Throwable ex) {
-            androidLogForm(ex.getMessage());
-            ex.printStackTrace();
-            processException(ex);
-            return false;
-        }
-    }
-
-    @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        // this screen has no "any component" handlers
-    }
-
-    public Object lookupHandler(Object componentName, Object eventName) {
-        return lookupInFormEnvironment(s(EventDispatcher.makeFullEventName(String.valueOf(componentName), String.valueOf(eventName))));
     }
 
     // ---------------------------------------------------------------- helpers of the lambdas and handlers
 
-    static SimpleSymbol s(String name) { return SimpleSymbol.valueOf(name); }
-
-    static LList types(String... names) {
-        Object[] symbols = new Object[names.length];
-        for (int i = 0; i < names.length; i++) symbols[i] = s(names[i]);
-        return LList.makeList(symbols, 0);
-    }
-
-    static LList any(int count) {
-        String[] names = new String[count];
-        java.util.Arrays.fill(names, "any");
-        return types(names);
-    }
-
     /** A global variable's value. */
-    static Object g(String name) { return runtime.lookupGlobalVarInCurrentFormEnvironment(s("g$" + name), runtime.$Stthe$Mnnull$Mnvalue$St); }
+    static Object g(String name) { return global(sym("g$" + name)); }
 
-    static Object put(String name, Object value) { return runtime.addGlobalVarToCurrentFormEnvironment(s("g$" + name), value); }
+    static Object put(String name, Object value) { return setGlobal(sym("g$" + name), value); }
 
     /** Calls one of the screen's procedures through its global binding. */
     static Object p(String name, Object... args) throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(s("p$" + name), runtime.$Stthe$Mnnull$Mnvalue$St)).applyN(args);
-    }
-
-    static Object get(String component, String property) throws Throwable {
-        return runtime.get$Mnproperty.apply2(s(component), s(property));
-    }
-
-    static Object set(String component, String property, Object value) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(s(component), s(property), value, s("any"));
-    }
-
-    static Object call(String component, String method, Object... args) throws Throwable {
-        return runtime.callComponentMethod(s(component), s(method), LList.makeList(args, 0), any(args.length));
+        return callProcedure(sym("p$" + name), args);
     }
 
     static Object prim(Object primitive, String opName, Object... args) throws Throwable {
         return runtime.callYailPrimitive(primitive, LList.makeList(args, 0), any(args.length), opName);
     }
-
-    static Object lista(Object... items) throws Throwable { return prim(runtime.make$Mnyail$Mnlist, "make a list", items); }
 
     @SuppressWarnings("unchecked")
     static List<Object> l(Object list) { return (List<Object>) list; }
@@ -417,8 +238,8 @@ public class Intervento extends Form implements Runnable {
 
     /** A TinyDB list, or an empty list where the tag holds none. */
     static Object dbList(String tag) throws Throwable {
-        Object value = call("TinyDB1", "GetValue", tag, lista());
-        return value instanceof List ? value : lista();
+        Object value = call("TinyDB1", "GetValue", tag, list());
+        return value instanceof List ? value : list();
     }
 
     /** How a customer row shows: company, surname, first name. */
@@ -436,25 +257,25 @@ public class Intervento extends Form implements Runnable {
     static Object lambda2() { return null; }
 
     // initial values of the globals
-    static Object lambda3() throws Throwable { return lista(); }
-    static Object lambda4() throws Throwable { return lista(); }
+    static Object lambda3() throws Throwable { return list(); }
+    static Object lambda4() throws Throwable { return list(); }
     static Object lambda5() { return ""; }
     static Object lambda9() { return Boolean.FALSE; }
     static Object lambda13() { return Boolean.FALSE; }
     static Object lambda14() { return IntNum.make(0); }
-    static Object lambda20() throws Throwable { return lista(); }
-    static Object lambda26() throws Throwable { return lista(); }
-    static Object lambda27() throws Throwable { return lista(); }
-    static Object lambda31() throws Throwable { return lista(); }
-    static Object lambda35() throws Throwable { return lista(); }
-    static Object lambda36() throws Throwable { return lista(); }
-    static Object lambda40() throws Throwable { return lista(); }
-    static Object lambda44() throws Throwable { return lista(); }
-    static Object lambda45() throws Throwable { return lista("", "", ""); }
+    static Object lambda20() throws Throwable { return list(); }
+    static Object lambda26() throws Throwable { return list(); }
+    static Object lambda27() throws Throwable { return list(); }
+    static Object lambda31() throws Throwable { return list(); }
+    static Object lambda35() throws Throwable { return list(); }
+    static Object lambda36() throws Throwable { return list(); }
+    static Object lambda40() throws Throwable { return list(); }
+    static Object lambda44() throws Throwable { return list(); }
+    static Object lambda45() throws Throwable { return list("", "", ""); }
     static Object lambda49() { return IntNum.make(1); }
     static Object lambda53() { return ""; }
     static Object lambda54() { return "€"; }
-    static Object lambda58() throws Throwable { return lista(); }
+    static Object lambda58() throws Throwable { return list(); }
     static Object lambda62() { return IntNum.make(0); }
     static Object lambda63() { return ""; }
     static Object lambda67() { return ""; }
@@ -502,7 +323,7 @@ public class Intervento extends Form implements Runnable {
         put("listini", dbList("Listini"));
         Object preferences = dbList("Preferenze");
         if (l(preferences).size() > 1) put("valuta", at(at(preferences, 2), 1));
-        put("tariffe", l(preferences).size() > 5 ? at(preferences, 6) : lista());
+        put("tariffe", l(preferences).size() > 5 ? at(preferences, 6) : list());
         put("token", call("TinyDB1", "GetValue", "strAccessToken", ""));
         put("refresh_token", call("TinyDB1", "GetValue", "strRefreshToken", ""));
         return put("calendario_id", call("TinyDB1", "GetValue", "calendarID", ""));
@@ -515,8 +336,8 @@ public class Intervento extends Form implements Runnable {
         put("posizione", IntNum.make(0));
         put("nuovo", Boolean.FALSE);
         put("modifica", Boolean.FALSE);
-        put("foto", lista("", "", ""));
-        put("ricambi_int", lista());
+        put("foto", list("", "", ""));
+        put("ricambi_int", list());
         Calendar now = Calendar.getInstance();
         p("imposta_data", p("due_cifre", now.get(Calendar.DAY_OF_MONTH)) + "/" + p("due_cifre", now.get(Calendar.MONTH) + 1) + "/" + now.get(Calendar.YEAR));
         int hour = now.get(Calendar.HOUR_OF_DAY);
@@ -551,7 +372,7 @@ public class Intervento extends Form implements Runnable {
     static Object lambda23() { return M[53]; }
     /** ricambi_di: the spare parts of intervention numero. */
     static Object lambda24(Object numero) throws Throwable {
-        Object parts = lista();
+        Object parts = list();
         for (Object part : l(g("ricambi"))) if (yes(same(at(part, 6), numero))) l(parts).add(part);
         return parts;
     }
@@ -624,11 +445,11 @@ public class Intervento extends Form implements Runnable {
     /** record: the intervention row of the fields (layout in the class comment). */
     static Object lambda52() throws Throwable {
         Object old = n(g("posizione")) > 0 ? at(at(g("interventi"), n(g("posizione"))), 17) : "";
-        return lista(IntNum.make(n(get("Lbl_Numero", "Text"))), get("LP_TipoIntervento", "Selection"), p("leggi_data"),
+        return list(IntNum.make(n(get("Lbl_Numero", "Text"))), get("LP_TipoIntervento", "Selection"), p("leggi_data"),
                 IntNum.make(n(get("Spinner_Ora_in", "Selection"))), IntNum.make(n(get("Spinner_Min_in", "Selection"))),
                 IntNum.make(n(get("Spinner_Ora_fine", "Selection"))), IntNum.make(n(get("Spinner_Min_fine", "Selection"))),
                 get("Txt_Descrizione", "Text"), IntNum.make(n(get("Txt_Km", "Text"))),
-                lista(get("CB_Tar_Km", "Checked"), get("CB_TarOra", "Checked"), get("CB_TarFix", "Checked"), get("CB_Forfait", "Checked")),
+                list(get("CB_Tar_Km", "Checked"), get("CB_TarOra", "Checked"), get("CB_TarFix", "Checked"), get("CB_Forfait", "Checked")),
                 p("aggiorna_tariffe"), get("CB_Chiuso", "Checked"), g("foto"), g("id_cliente"), get("Txt_Commento", "Text"),
                 IntNum.make(n(get("Txt_Pausa", "Text"))), old);
     }
@@ -637,7 +458,7 @@ public class Intervento extends Form implements Runnable {
     static Object lambda56() { return M[85]; }
     /** mostra_ricambi: the intervention's spare parts and their total. */
     static Object lambda57() throws Throwable {
-        Object lines = lista();
+        Object lines = list();
         for (Object part : l(g("ricambi_int"))) {
             l(lines).add(at(part, 2) + " x " + at(part, 3) + " " + at(part, 4) + " " + p("prezzo", at(part, 5))
                     + (num(at(part, 7)) == 0 ? "" : " -" + at(part, 7) + "%"));
@@ -770,7 +591,7 @@ public class Intervento extends Form implements Runnable {
     static Object lambda130() { return M[157]; }
     /** scegli_listino: takes the products of the price list of this company. */
     static Object lambda131(Object azienda) throws Throwable {
-        Object products = lista();
+        Object products = list();
         for (Object row : l(g("listini"))) if (yes(same(at(row, 1), azienda))) l(products).add(row);
         set("LP_scegli_listino", "Text", azienda);
         return put("prodotti", products);
@@ -794,7 +615,7 @@ public class Intervento extends Form implements Runnable {
                         .put("timeZone", java.util.TimeZone.getDefault().getID()));
         put("eliminato", Boolean.FALSE);
         set("Web3_calendar", "Url", g("url_calendario") + String.valueOf(g("calendario_id")) + "/events");
-        set("Web3_calendar", "RequestHeaders", lista(lista("Authorization", "Bearer " + g("token")), lista("Content-Type", "application/json")));
+        set("Web3_calendar", "RequestHeaders", list(list("Authorization", "Bearer " + g("token")), list("Content-Type", "application/json")));
         return call("Web3_calendar", "PostText", event.toString());
     }
 
@@ -847,15 +668,15 @@ public class Intervento extends Form implements Runnable {
     /** rinnova_token: asks for a new access token with the stored refresh token. */
     static Object lambda166() throws Throwable {
         set("Web4_Retoken", "Url", g("url_token"));
-        return call("Web4_Retoken", "PostText", call("Web4_Retoken", "BuildRequestData", lista(lista("refresh_token", g("refresh_token")),
-                lista("client_id", g("client_id")), lista("grant_type", "refresh_token"))));
+        return call("Web4_Retoken", "PostText", call("Web4_Retoken", "BuildRequestData", list(list("refresh_token", g("refresh_token")),
+                list("client_id", g("client_id")), list("grant_type", "refresh_token"))));
     }
 
     static Object lambda170() throws Throwable { return lambda172(); }
     static Object lambda171() { return M[196]; }
     /** elenco_foto: the intervention's photos in LP_Foto. */
     static Object lambda172() throws Throwable {
-        Object photos = lista();
+        Object photos = list();
         for (Object photo : l(g("foto"))) if (!"".equals(photo)) l(photos).add(photo);
         return set("LP_Foto", "Elements", photos);
     }
@@ -1065,7 +886,7 @@ public class Intervento extends Form implements Runnable {
 
     public Object LP_CercaAnagrafica$BeforePicking() throws Throwable {
         runtime.setThisForm();
-        put("elenco", lista());
+        put("elenco", list());
         runtime.yailForEach(M[274], g("clienti"));
         return set("LP_CercaAnagrafica", "Elements", g("elenco"));
     }
@@ -1077,8 +898,8 @@ public class Intervento extends Form implements Runnable {
         put("id_cliente", at(at(g("clienti"), n(get("LP_CercaAnagrafica", "SelectionIndex"))), 1));
         set("Lbl_Cliente", "Text", get("LP_CercaAnagrafica", "Selection"));
         Intervento$frame10 frame = new Intervento$frame10();
-        frame.$lista_interv = lista();
-        put("indici", lista());
+        frame.$lista_interv = list();
+        put("indici", list());
         runtime.yailForEach(frame.proc$Fn235, g("interventi"));
         return set("LP_Scegli_Interv", "Elements", frame.$lista_interv);
     }
@@ -1147,7 +968,7 @@ public class Intervento extends Form implements Runnable {
         if ("cliente".equals(g("conferma"))) {
             p("elimina_interventi_cliente", g("id_cliente"));
             p("pulisci");
-            set("LP_Scegli_Interv", "Elements", lista());
+            set("LP_Scegli_Interv", "Elements", list());
         } else {
             p("elimina_corrente");
         }
@@ -1169,7 +990,7 @@ public class Intervento extends Form implements Runnable {
     /** Clears the spare-part choice. */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        put("prodotto", lista());
+        put("prodotto", list());
         set("LP_listino", "Text", "Prodotto");
         set("Txt_Qta", "Text", "1");
         return set("Txt_Sconto", "Text", "0");
@@ -1277,8 +1098,8 @@ public class Intervento extends Form implements Runnable {
     }
 
     Object componenti(String names) throws Throwable {
-        Object list = lista();
-        for (String name : names.split(" ")) l(list).add(lookupInFormEnvironment(s(name)));
+        Object list = list();
+        for (String name : names.split(" ")) l(list).add(lookupInFormEnvironment(sym(name)));
         return list;
     }
 
@@ -1286,7 +1107,7 @@ public class Intervento extends Form implements Runnable {
 
     public Object LP_scegli_listino$BeforePicking() throws Throwable {
         runtime.setThisForm();
-        put("elenco", lista());
+        put("elenco", list());
         runtime.yailForEach(M[215], g("listini"));
         return set("LP_scegli_listino", "Elements", g("elenco"));
     }
@@ -1294,7 +1115,7 @@ public class Intervento extends Form implements Runnable {
     public Object LP_scegli_listino$AfterPicking() throws Throwable {
         runtime.setThisForm();
         p("scegli_listino", get("LP_scegli_listino", "Selection"));
-        put("elenco", lista());
+        put("elenco", list());
         runtime.yailForEach(M[213], g("prodotti"));
         return set("LP_listino", "Elements", g("elenco"));
     }
@@ -1316,7 +1137,7 @@ public class Intervento extends Form implements Runnable {
         runtime.setThisForm();
         Object product = g("prodotto");
         if (l(product).isEmpty()) return p("messaggio", g("msg_prodotto"));
-        prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", g("ricambi_int"), lista(at(product, 1),
+        prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", g("ricambi_int"), list(at(product, 1),
                 Math.max(1, num(get("Txt_Qta", "Text"))), at(product, 2), at(product, 3), at(product, 4),
                 get("Lbl_Numero", "Text"), num(get("Txt_Sconto", "Text"))));
         return p("mostra_ricambi");
@@ -1403,7 +1224,7 @@ public class Intervento extends Form implements Runnable {
         if (n(g("posizione")) == 0) return p("messaggio", g("msg_salva_prima"));
         if (l(prim(runtime.yail$Mnlist$Mncopy, "copy list", g("foto"))).stream().allMatch(""::equals)) return p("messaggio", g("msg_no_foto"));
         return prim(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, "open another screen with start value", "Rapportino",
-                lista(at(at(g("interventi"), n(g("posizione"))), 1), g("foto")));
+                list(at(at(g("interventi"), n(g("posizione"))), 1), g("foto")));
     }
 
     // Google Calendar
@@ -1438,5 +1259,10 @@ public class Intervento extends Form implements Runnable {
         put("token", prim(runtime.yail$Mnalist$Mnlookup, "lookup in pairs", "access_token", call("Web4_Retoken", "JsonTextDecode", responseContent), ""));
         call("TinyDB1", "StoreValue", "strAccessToken", g("token"));
         return p("invia_evento");
+    }
+
+    @Override
+    void setInstance() {
+        Intervento = this;
     }
 }

@@ -1,39 +1,24 @@
 package valvadex.ai_vincenzocelano.GestioneInterventiPlus_Free;
 
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.File;
-import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.TinyDB;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.Language;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotGet;
-import gnu.kawa.reflect.SlotSet;
-import gnu.lists.FString;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import java.util.List;
 import java.util.Locale;
 
-import kawa.lib.lists;
 import kawa.lib.strings;
-import kawa.standard.Scheme;
 
 /**
  * The work report of one intervention, whose number is the start value: technician, customer,
@@ -43,7 +28,7 @@ import kawa.standard.Scheme;
  * Read from the other screens' TinyDB tags: Intervento's "Interventi" and "Anag_Ricambi", Anagrafica's
  * CLIENTI, Tecnico's TAG, and Screen1's "Preferenze" (2: currency, 3: PDF parts, costs, total).
  */
-public class Rapportino extends Form implements Runnable {
+public class Rapportino extends ScreenForm {
     public static Rapportino Rapportino;
     static final SimpleSymbol Lit36 = sym("Text"), Lit32 = sym("text"), Lit1620 = sym("Button"), Lit1162 = sym("Label"),
         Lit1707 = sym("proc"), Lit1619 = sym("$button"), Lit1621 = sym("$traduz_txt"), Lit1622 = sym("$buttons"),
@@ -63,10 +48,6 @@ public class Rapportino extends Form implements Runnable {
     static final String[] CAPTIONS = {"Tecnico", "Cliente", "Data e orario", "Tempo di lavoro", "Tipo di intervento",
         "Descrizione", "Ricambi", "Tariffe", "Totale", "Foto"};
 
-    public Boolean $Stdebug$Mnform$St;
-    public LList components$Mnto$Mncreate, events$Mnto$Mnregister, global$Mnvars$Mnto$Mncreate;
-    public Environment form$Mnenvironment, global$Mnvar$Mnenvironment;
-    public Symbol form$Mnname$Mnsymbol;
     public Label Lbl_Titolo, Lbl_Tecnico, Lbl_Cliente, Lbl_Data, Lbl_Lavoro, Lbl_Tipo, Lbl_Descrizione, Lbl_Ricambi,
         Lbl_Tariffe, Lbl_Totale, Lbl_Foto;
     public Label Val_Numero, Val_Tecnico, Val_Cliente, Val_Data, Val_Lavoro, Val_Tipo, Val_Descrizione, Val_Ricambi, Val_Tariffe,
@@ -90,141 +71,41 @@ public class Rapportino extends Form implements Runnable {
         this.File_Report$AfterFileSaved = new ModuleMethod(frame, 8, sym("File_Report$AfterFileSaved"), 4097);
     }
 
-    static SimpleSymbol sym(String name) {
-        return SimpleSymbol.valueOf(name);
-    }
-
-    static LList types(String... names) {
-        Object[] symbols = new Object[names.length];
-        for (int i = 0; i < names.length; i++) symbols[i] = sym(names[i]);
-        return LList.makeList(symbols, 0);
-    }
-
-    /** Applies a YAIL primitive to args, coercing every one to type. */
-    static Object prim(Object primitive, String name, String type, Object... args) throws Throwable {
-        String[] all = new String[args.length];
-        java.util.Arrays.fill(all, type);
-        return runtime.callYailPrimitive(primitive, LList.makeList(args, 0), types(all), name);
-    }
-
-    static Object call(SimpleSymbol component, String method, Object... args) throws Throwable {
-        String[] any = new String[args.length];
-        java.util.Arrays.fill(any, "any");
-        return runtime.callComponentMethod(component, sym(method), LList.makeList(args, 0), types(any));
-    }
-
-    static Object item(Object list, int index) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, IntNum.make(index)), Lit1624, "select list item");
-    }
-
     static Object join(Object... parts) throws Throwable {
-        return prim(strings.string$Mnappend, "join", "text", parts);
-    }
-
-    static Object global(SimpleSymbol name) {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return callPrimitive(strings.string$Mnappend, "join", "text", parts);
     }
 
     static Object stored(String tag) throws Throwable {
-        return call(tinyDb1Name, "GetValue", tag, prim(runtime.make$Mnyail$Mnlist, "make a list", "any"));
+        return call(tinyDb1Name, "GetValue", tag, callPrimitive(runtime.make$Mnyail$Mnlist, "make a list", "any"));
     }
 
     public final void run(CallContext $ctx) throws Throwable {
-        runtime.$instance.run();
-        this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make("Rapportino");
-        this.global$Mnvar$Mnenvironment = Environment.make("Rapportino-global-vars");
+        startRun(screenName);
         Rapportino = null;
-        this.form$Mnname$Mnsymbol = screenName;
-        this.events$Mnto$Mnregister = this.components$Mnto$Mncreate = this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-        addToGlobalVars(msgNoInterventionName, "Intervento non trovato");
-        addToGlobalVars(msgSavedName, "Rapportino salvato:");
-        addToGlobalVars(numberName, "");
-        addToGlobalVars(currencyName, "€");
+        addToGlobalVars(msgNoInterventionName, thunk(() -> "Intervento non trovato"));
+        addToGlobalVars(msgSavedName, thunk(() -> "Rapportino salvato:"));
+        addToGlobalVars(numberName, thunk(() -> ""));
+        addToGlobalVars(currencyName, thunk(() -> "€"));
+        addScrollableTitled();
         on(screenName, "Initialize", this.Rapportino$Initialize);
         on(screenName, "BackPressed", this.Rapportino$BackPressed);
-        component("Label", "Lbl_Titolo", "Rapportino n.");
-        component("Label", "Val_Numero", Boolean.FALSE);
+        addCaptioned(screenName, "Label", "Lbl_Titolo", "Rapportino n.");
+        addCaptioned(screenName, "Label", "Val_Numero", null);
         for (int i = 0; i < captionNames.length; i++) {
-            component("Label", captionNames[i].getName(), CAPTIONS[i]);
-            component("Label", valueNames[i].getName(), Boolean.FALSE);
+            addCaptioned(screenName, "Label", captionNames[i].getName(), CAPTIONS[i]);
+            addCaptioned(screenName, "Label", valueNames[i].getName(), null);
         }
-        component("Button", "Btn_Salva", "Salva il rapportino");
-        component("Button", "Btn_Indietro", "Indietro");
-        component("TinyDB", "TinyDB1", Boolean.FALSE);
-        component("File", "File_Lingua", Boolean.FALSE);
-        component("File", "File_Report", Boolean.FALSE);
-        component("Notifier", "Notifier1", Boolean.FALSE);
+        addCaptioned(screenName, "Button", "Btn_Salva", "Salva il rapportino");
+        addCaptioned(screenName, "Button", "Btn_Indietro", "Indietro");
+        addCaptioned(screenName, "TinyDB", "TinyDB1", null);
+        addCaptioned(screenName, "File", "File_Lingua", null);
+        addCaptioned(screenName, "File", "File_Report", null);
+        addCaptioned(screenName, "Notifier", "Notifier1", null);
         on(sym("Btn_Salva"), "Click", this.Btn_Salva$Click);
         on(sym("Btn_Indietro"), "Click", this.Btn_Indietro$Click);
         on(sym("File_Lingua"), "GotText", this.File_Lingua$GotText);
         on(sym("File_Report"), "AfterFileSaved", this.File_Report$AfterFileSaved);
         runtime.initRuntime();
-    }
-
-    void component(String className, String name, Object caption) {
-        addToComponents(screenName, new FString("com.google.appinventor.components.runtime." + className), sym(name), caption);
-    }
-
-    @Override
-    public void run() {
-        try {
-            run(CallContext.getInstance());
-        } catch (Throwable th) {
-            throw rethrow(th);
-        }
-    }
-
-    /**
-     * Runs run(), registers the events, then creates the components in designer order, binds the
-     * globals, sets the designer captions and initializes each component.
-     */
-    @Override
-    public void $define() {
-        Language.setDefaults(Scheme.getInstance());
-        try {
-            run();
-        } catch (Exception exception) {
-            processException(exception);
-        }
-        Rapportino = this;
-        addToFormEnvironment(screenName, this);
-        for (Object x = this.events$Mnto$Mnregister; x != LList.Empty; x = ((Pair) x).getCdr()) {
-            Pair event = (Pair) ((Pair) x).getCar();
-            EventDispatcher.registerEventForDelegation(this, event.getCar().toString(), event.getCdr().toString());
-        }
-        try {
-            runtime.setAndCoerceProperty$Ex(screenName, sym("Scrollable"), Boolean.TRUE, booleanName);
-            runtime.setAndCoerceProperty$Ex(screenName, sym("Title"), "Rapportino", Lit32);
-            LList components = lists.reverse(this.components$Mnto$Mncreate);
-            for (Object x = components; x != LList.Empty; x = ((Pair) x).getCdr()) {
-                Object[] c = ((LList) ((Pair) x).getCar()).toArray();
-                Object component = Invoke.make.apply2(c[1], lookupInFormEnvironment((Symbol) c[0]));
-                SlotSet.set$Mnfield$Ex.apply3(this, c[2], component);
-                addToFormEnvironment((Symbol) c[2], component);
-            }
-            for (Object x = lists.reverse(this.global$Mnvars$Mnto$Mncreate); x != LList.Empty; x = ((Pair) x).getCdr()) {
-                Object[] global = ((LList) ((Pair) x).getCar()).toArray();
-                addToGlobalVarEnvironment((Symbol) global[0], global[1]);
-            }
-            for (Object x = components; x != LList.Empty; x = ((Pair) x).getCdr()) {
-                Object[] c = ((LList) ((Pair) x).getCar()).toArray();
-                if (c[3] != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(c[2], Lit36, c[3], Lit32);
-            }
-            for (Object x = components; x != LList.Empty; x = ((Pair) x).getCdr()) {
-                callInitialize(SlotGet.field.apply2(this, ((LList) ((Pair) x).getCar()).toArray()[2]));
-            }
-        } catch (YailRuntimeError exception) {
-            processException(exception);
-        } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
-        }
-    }
-
-    /** Binds a handler under component$event and queues its registration. */
-    void on(SimpleSymbol component, String event, ModuleMethod handler) {
-        addToFormEnvironment(sym(component + "$" + event), handler);
-        addToEvents(component, sym(event));
     }
 
     public Object Rapportino$Initialize() throws Throwable {
@@ -248,7 +129,7 @@ public class Rapportino extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(sym("Btn_Salva"), sym("Enabled"), Boolean.FALSE, booleanName);
             call(notifier1Name, "ShowAlert", global(msgNoInterventionName));
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(numberName, number);
+            setGlobal(numberName, number);
             runtime.setAndCoerceProperty$Ex(sym("Val_Numero"), Lit36, number, Lit32);
             Object technician = stored(Tecnico.TAG);
             if (!((List<?>) technician).isEmpty() && item(technician, 7) != Boolean.FALSE) {
@@ -257,8 +138,8 @@ public class Rapportino extends Form implements Runnable {
             Object customer = find(Anagrafica.CLIENTI, 1, item(intervention, 14));
             if (customer != null) {
                 Object name = "".equals(runtime.text(item(customer, 5))) ? join(item(customer, 7), " ", item(customer, 8)) : item(customer, 5);
-                Object place = prim(runtime.string$Mntrim, "trim", "text", join(item(customer, 10), " ", item(customer, 11), " ", item(customer, 12)));
-                values[1] = lines(prim(runtime.make$Mnyail$Mnlist, "make a list", "any", name, item(customer, 9), place), 3);
+                Object place = callPrimitive(runtime.string$Mntrim, "trim", "text", join(item(customer, 10), " ", item(customer, 11), " ", item(customer, 12)));
+                values[1] = lines(callPrimitive(runtime.make$Mnyail$Mnlist, "make a list", "any", name, item(customer, 9), place), 3);
             }
             values[2] = join(item(intervention, 3), "  ", time(item(intervention, 4), item(intervention, 5)), " - ",
                 time(item(intervention, 6), item(intervention, 7)));
@@ -267,16 +148,16 @@ public class Rapportino extends Form implements Runnable {
             values[4] = item(intervention, 2);
             values[5] = item(intervention, 8);
             Object preferences = call(tinyDb1Name, "GetValue", "Preferenze", "");
-            Object options = prim(runtime.make$Mnyail$Mnlist, "make a list", "any", Boolean.TRUE, Boolean.TRUE, Boolean.TRUE);
+            Object options = callPrimitive(runtime.make$Mnyail$Mnlist, "make a list", "any", Boolean.TRUE, Boolean.TRUE, Boolean.TRUE);
             if (preferences instanceof List) {
-                runtime.addGlobalVarToCurrentFormEnvironment(currencyName, item(item(preferences, 2), 1));
+                setGlobal(currencyName, item(item(preferences, 2), 1));
                 options = item(preferences, 3);
             }
             boolean costs = item(options, 2) != Boolean.FALSE;
             double total = num(item(intervention, 11));
             StringBuilder parts = new StringBuilder();
             for (Object part : (List<?>) stored("Anag_Ricambi")) {
-                if (prim(runtime.yail$Mnequal$Qu, "=", "any", item(part, 6), number) == Boolean.FALSE) continue;
+                if (callPrimitive(runtime.yail$Mnequal$Qu, "=", "any", item(part, 6), number) == Boolean.FALSE) continue;
                 double amount = num(item(part, 2)) * num(item(part, 5)) * (100 - num(item(part, 7))) / 100;
                 total += amount;
                 parts.append(parts.length() == 0 ? "" : "\n").append(join(item(part, 2), " x ", item(part, 3), " ", item(part, 4)));
@@ -309,7 +190,7 @@ public class Rapportino extends Form implements Runnable {
     /** The first row of the list under tag whose item field equals key, or null. */
     Object find(String tag, int field, Object key) throws Throwable {
         for (Object row : (List<?>) stored(tag)) {
-            if (prim(runtime.yail$Mnequal$Qu, "=", "any", item(row, field), key) != Boolean.FALSE) return row;
+            if (callPrimitive(runtime.yail$Mnequal$Qu, "=", "any", item(row, field), key) != Boolean.FALSE) return row;
         }
         return null;
     }
@@ -358,15 +239,15 @@ public class Rapportino extends Form implements Runnable {
         Object csv = runtime.sanitizeComponentData(text);
         runtime.setThisForm();
         Rapportino$frame0 frame = new Rapportino$frame0();
-        frame.$traduz_txt = prim(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, "list from csv table", "text", csv);
-        frame.$buttons = prim(runtime.make$Mnyail$Mnlist, "make a list", "any", this.Btn_Salva, this.Btn_Indietro);
-        frame.$labels = prim(runtime.make$Mnyail$Mnlist, "make a list", "any", this.Lbl_Titolo, this.Lbl_Tecnico, this.Lbl_Cliente,
+        frame.$traduz_txt = callPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, "list from csv table", "text", csv);
+        frame.$buttons = callPrimitive(runtime.make$Mnyail$Mnlist, "make a list", "any", this.Btn_Salva, this.Btn_Indietro);
+        frame.$labels = callPrimitive(runtime.make$Mnyail$Mnlist, "make a list", "any", this.Lbl_Titolo, this.Lbl_Tecnico, this.Lbl_Cliente,
             this.Lbl_Data, this.Lbl_Lavoro, this.Lbl_Tipo, this.Lbl_Descrizione, this.Lbl_Ricambi, this.Lbl_Tariffe, this.Lbl_Totale,
             this.Lbl_Foto);
         runtime.yailForEach(frame.proc$Fn268, frame.$buttons);
         runtime.yailForEach(frame.proc$Fn269, frame.$labels);
-        runtime.addGlobalVarToCurrentFormEnvironment(msgNoInterventionName, item(item(frame.$traduz_txt, 1), 3));
-        return runtime.addGlobalVarToCurrentFormEnvironment(msgSavedName, item(item(frame.$traduz_txt, 2), 3));
+        setGlobal(msgNoInterventionName, item(item(frame.$traduz_txt, 1), 3));
+        return setGlobal(msgSavedName, item(item(frame.$traduz_txt, 2), 3));
     }
 
     /** Tells the name of the file just written. */
@@ -376,73 +257,8 @@ public class Rapportino extends Form implements Runnable {
         return call(notifier1Name, "ShowAlert", join(global(msgSavedName), " ", name));
     }
 
-    public void androidLogForm(Object message) {
-    }
-
-    public void addToFormEnvironment(Symbol symbol, Object value) {
-        this.form$Mnenvironment.put(symbol, value);
-    }
-
-    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
-        return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
-    }
-
-    public Object lookupInFormEnvironment(Symbol symbol) {
-        return lookupInFormEnvironment(symbol, Boolean.FALSE);
-    }
-
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        return this.form$Mnenvironment.isBound(symbol);
-    }
-
-    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        this.global$Mnvar$Mnenvironment.put(symbol, value);
-    }
-
-    public void addToEvents(Object component, Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
-    }
-
-    public void addToComponents(Object container, Object className, Object name, Object init) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, className, name, init), this.components$Mnto$Mncreate);
-    }
-
-    public void addToGlobalVars(Object name, Object value) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), this.global$Mnvars$Mnto$Mncreate);
-    }
-
-    public void processException(Object exception) {
-        Throwable th = (Throwable) exception;
-        RuntimeErrorAlert.alert(this, th.getMessage(), th instanceof YailRuntimeError ? ((YailRuntimeError) th).getErrorType() : "Runtime Error", "End Application");
-    }
-
-    /** Runs the handler bound under registeredName$eventName when the sender is that component. */
     @Override
-    public boolean dispatchEvent(Component component, String registeredName, String eventName, Object[] args) {
-        SimpleSymbol registered = sym(registeredName);
-        if (!isBoundInFormEnvironment(registered)) {
-            EventDispatcher.unregisterEventForDelegation(this, registeredName, eventName);
-            return false;
-        }
-        if (lookupInFormEnvironment(registered) != component) return false;
-        try {
-            Scheme.apply.apply2(lookupHandler(registeredName, eventName), LList.makeList(args, 0));
-            return true;
-        } catch (Throwable exception) {
-            androidLogForm(exception.getMessage());
-            exception.printStackTrace();
-            processException(exception);
-            return false;
-        }
-    }
-
-    public Object lookupHandler(Object componentName, Object eventName) {
-        return lookupInFormEnvironment(sym(EventDispatcher.makeFullEventName(componentName.toString(), eventName.toString())));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
+    void setInstance() {
+        Rapportino = this;
     }
 }

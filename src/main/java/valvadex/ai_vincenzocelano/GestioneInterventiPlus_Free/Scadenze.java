@@ -3,34 +3,22 @@ package valvadex.ai_vincenzocelano.GestioneInterventiPlus_Free;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.CheckBox;
 import com.google.appinventor.components.runtime.Clock;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.File;
-import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ListPicker;
 import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.appinventor.components.runtime.util.RetValManager;
-import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.Language;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotGet;
-import gnu.kawa.reflect.SlotSet;
 import gnu.lists.FString;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
@@ -39,7 +27,6 @@ import java.util.List;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
-import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
@@ -50,7 +37,7 @@ import kawa.standard.Scheme;
  * Intervento, its Buttonk closes it. Captions and the pickers' elements come from Scadenze_ML.csv
  * (Scadenze$frame8).
  */
-public class Scadenze extends Form implements Runnable {
+public class Scadenze extends ScreenForm {
     public static Scadenze Scadenze;
     static final IntNum Lit14 = IntNum.make(1), Lit33 = IntNum.make(2), Lit42 = IntNum.make(3), Lit44 = IntNum.make(7),
         Lit45 = IntNum.make(4);
@@ -111,10 +98,6 @@ public class Scadenze extends Form implements Runnable {
     static ModuleMethod paginaProc, chiudiProc, caricaProc, ordinaProc, rigaProc, filtraProc, linguaProc, filtroProc,
         nelPeriodoProc, elencoClientiProc, nascondiRigheProc, nascondiRigaProc;
 
-    public Boolean $Stdebug$Mnform$St;
-    public LList components$Mnto$Mncreate, events$Mnto$Mnregister, global$Mnvars$Mnto$Mncreate, form$Mndo$Mnafter$Mncreation;
-    public Environment form$Mnenvironment, global$Mnvar$Mnenvironment;
-    public Symbol form$Mnname$Mnsymbol;
     final Scadenze$frame frame = new Scadenze$frame();
     public ListPicker LP_Clienti, LP_Date, LP_Filtro_Cliente, LP_Ordinamento;
     public Button Btn_Opzioni, Button10, Btn_DaFare, Btn_Info, Btn_1, Btn_2, Btn_3, Btn_4, Btn_5, Btn_6, Btn_7, Btn_8,
@@ -147,65 +130,11 @@ public class Scadenze extends Form implements Runnable {
         nascondiRigheProc = new ModuleMethod(frame, 80, null, 0);
     }
 
-    static SimpleSymbol sym(String name) {
-        return SimpleSymbol.valueOf(name);
-    }
-
-    static LList types(String... names) {
-        Object[] symbols = new Object[names.length];
-        for (int i = 0; i < names.length; i++) symbols[i] = sym(names[i]);
-        return LList.makeList(symbols, 0);
-    }
-
     /** Applies a YAIL primitive to args, with no coercion (every type "any"). */
     static Object prim(Object primitive, String name, Object... args) throws Throwable {
         String[] any = new String[args.length];
         java.util.Arrays.fill(any, "any");
         return runtime.callYailPrimitive(primitive, LList.makeList(args, 0), types(any), name);
-    }
-
-    static Object call(SimpleSymbol component, String method, Object... args) throws Throwable {
-        String[] any = new String[args.length];
-        java.util.Arrays.fill(any, "any");
-        return runtime.callComponentMethod(component, sym(method), LList.makeList(args, 0), types(any));
-    }
-
-    static Object get(SimpleSymbol component, String property) throws Throwable {
-        return runtime.get$Mnproperty.apply2(component, sym(property));
-    }
-
-    /** Sets a property of a component, given by name or as the component itself. */
-    static Object set(Object component, String property, Object value) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component, sym(property), value, sym("any"));
-    }
-
-    static Object g(SimpleSymbol name) {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
-    }
-
-    static Object setG(SimpleSymbol name, Object value) {
-        return runtime.addGlobalVarToCurrentFormEnvironment(name, value);
-    }
-
-    /** Calls the procedure bound to a global name. */
-    static Object p(SimpleSymbol procedure, Object... args) throws Throwable {
-        return Scheme.apply.apply2(g(procedure), LList.makeList(args, 0));
-    }
-
-    static Object item(Object list, Object index) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Lit36, "select list item");
-    }
-
-    static Object item(Object list, int index) throws Throwable {
-        return item(list, IntNum.make(index));
-    }
-
-    static boolean equal(Object a, Object b) throws Throwable {
-        return prim(runtime.yail$Mnequal$Qu, "=", a, b) != Boolean.FALSE;
-    }
-
-    static Object list(Object... items) throws Throwable {
-        return prim(runtime.make$Mnyail$Mnlist, "make a list", items);
     }
 
     static int length(Object list) throws Throwable {
@@ -214,7 +143,7 @@ public class Scadenze extends Form implements Runnable {
 
     /** Position in g$lista of row k of the page shown. */
     static IntNum posizione(int row) {
-        return IntNum.make((((Number) g(paginaName)).intValue() - 1) * RIGHE + row);
+        return IntNum.make((((Number) global(paginaName)).intValue() - 1) * RIGHE + row);
     }
 
     /** Designer properties: pairs of property name and value. */
@@ -237,16 +166,16 @@ public class Scadenze extends Form implements Runnable {
 
     /** Shows page n (kept within the pages there are): its rows, the page number and the arrows. */
     static Object lambda5(Object n) throws Throwable {
-        Object lista = g(listaName);
+        Object lista = global(listaName);
         int size = length(lista), pagine = Math.max(1, (size + RIGHE - 1) / RIGHE);
         int pagina = Math.max(1, Math.min(pagine, ((Number) n).intValue()));
-        setG(paginaName, IntNum.make(pagina));
-        p(nascondiRigheProcName);
+        setGlobal(paginaName, IntNum.make(pagina));
+        callProcedure(nascondiRigheProcName);
         for (int k = 1; k <= RIGHE && posizione(k).intValue() <= size; k++) {
-            set(item(g(righeName), k), "Visible", Boolean.TRUE);
-            set(item(g(bottoniName), k), "Text", p(rigaProcName, item(lista, posizione(k))));
+            set(item(global(righeName), k), "Visible", Boolean.TRUE);
+            set(item(global(bottoniName), k), "Text", callProcedure(rigaProcName, item(lista, posizione(k))));
         }
-        set(lblPaginaName, "Text", g(testoPaginaName) + " " + pagina + " / " + pagine);
+        set(lblPaginaName, "Text", global(testoPaginaName) + " " + pagina + " / " + pagine);
         set(btnDietroName, "Enabled", pagina > 1 ? Boolean.TRUE : Boolean.FALSE);
         return set(btnAvantiName, "Enabled", pagina < pagine ? Boolean.TRUE : Boolean.FALSE);
     }
@@ -265,11 +194,11 @@ public class Scadenze extends Form implements Runnable {
 
     /** Closes the intervention of row k of the page, stores the interventions and shows the page again. */
     static Object lambda9(Object row) throws Throwable {
-        Object intervento = item(g(listaName), posizione(((Number) row).intValue()));
+        Object intervento = item(global(listaName), posizione(((Number) row).intValue()));
         prim(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "replace list item", intervento, IntNum.make(CHIUSO), Boolean.TRUE);
-        call(tinyDb1Name, "StoreValue", INTERVENTI, g(interventiName));
-        p(filtraProcName);
-        return p(paginaProcName, g(paginaName));
+        call(tinyDb1Name, "StoreValue", INTERVENTI, global(interventiName));
+        callProcedure(filtraProcName);
+        return callProcedure(paginaProcName, global(paginaName));
     }
 
     static Object lambda10() throws Throwable {
@@ -294,9 +223,9 @@ public class Scadenze extends Form implements Runnable {
 
     /** Reads the interventions and the customers, then filters and sorts. */
     static Object lambda15() throws Throwable {
-        setG(interventiName, call(tinyDb1Name, "GetValue", INTERVENTI, list()));
-        setG(clientiName, call(tinyDb1Name, "GetValue", CLIENTI, list()));
-        return p(filtraProcName);
+        setGlobal(interventiName, call(tinyDb1Name, "GetValue", INTERVENTI, list()));
+        setGlobal(clientiName, call(tinyDb1Name, "GetValue", CLIENTI, list()));
+        return callProcedure(filtraProcName);
     }
 
     static Object lambda16() {
@@ -346,7 +275,7 @@ public class Scadenze extends Form implements Runnable {
     /** The text of a row: date - customer - type. */
     static Object lambda27(Object intervento) throws Throwable {
         Object cliente = "";
-        for (Object c : (List<?>) g(clientiName)) {
+        for (Object c : (List<?>) global(clientiName)) {
             if (equal(item(c, 1), item(intervento, CLIENTE))) cliente = nome(c);
         }
         return prim(strings.string$Mnappend, "join", item(intervento, DATA), " - ", cliente, " - ", item(intervento, TIPO));
@@ -362,8 +291,8 @@ public class Scadenze extends Form implements Runnable {
 
     /** g$lista = the interventions that pass the filters, sorted in the chosen order. */
     static Object lambda30() throws Throwable {
-        setG(listaName, p(filtroProcName, g(interventiName), g(clienteName), g(daFareName), g(periodoName)));
-        return p(ordinaProcName, g(listaName), g(ordineName));
+        setGlobal(listaName, callProcedure(filtroProcName, global(interventiName), global(clienteName), global(daFareName), global(periodoName)));
+        return callProcedure(ordinaProcName, global(listaName), global(ordineName));
     }
 
     static Object lambda31() throws Throwable {
@@ -393,7 +322,7 @@ public class Scadenze extends Form implements Runnable {
         for (Object intervento : (List<?>) lista) {
             if ((equal(cliente, "") || equal(item(intervento, CLIENTE), cliente))
                     && (daFare == Boolean.FALSE || item(intervento, CHIUSO) != Boolean.TRUE)
-                    && p(nelPeriodoProcName, item(intervento, DATA), periodo) != Boolean.FALSE) {
+                    && callProcedure(nelPeriodoProcName, item(intervento, DATA), periodo) != Boolean.FALSE) {
                 prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", risultato, intervento);
             }
         }
@@ -450,7 +379,7 @@ public class Scadenze extends Form implements Runnable {
     /** LP_Clienti lists the customers by name. */
     static Object lambda57() throws Throwable {
         List<Object> nomi = new ArrayList<>();
-        for (Object c : (List<?>) g(clientiName)) nomi.add(nome(c));
+        for (Object c : (List<?>) global(clientiName)) nomi.add(nome(c));
         return set(lpClientiName, "Elements", list(nomi.toArray()));
     }
 
@@ -471,7 +400,7 @@ public class Scadenze extends Form implements Runnable {
     }
 
     static Object lambda62() throws Throwable {
-        return runtime.yailForEach(nascondiRigaProc, g(righeName));
+        return runtime.yailForEach(nascondiRigaProc, global(righeName));
     }
 
     static Object lambda63proc(Object riga) throws Throwable {
@@ -658,14 +587,8 @@ public class Scadenze extends Form implements Runnable {
     }
 
     public final void run(CallContext $ctx) throws Throwable {
-        runtime.$instance.run();
-        this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make("Scadenze");
-        this.global$Mnvar$Mnenvironment = Environment.make("Scadenze-global-vars");
+        startRun(screenName);
         Scadenze = null;
-        this.form$Mnname$Mnsymbol = screenName;
-        this.events$Mnto$Mnregister = this.components$Mnto$Mncreate = LList.Empty;
-        this.global$Mnvars$Mnto$Mncreate = this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         for (Object[] global : GLOBALS) addToGlobalVars(global[0], new ModuleMethod(frame, (Integer) global[1], null, 0));
         addToFormDoAfterCreation(new Promise(new ModuleMethod(frame, 84, null, 0)));
         on("Scadenze", "Initialize", 85, 0);
@@ -680,80 +603,21 @@ public class Scadenze extends Form implements Runnable {
             on("Button" + k, "Click", 152 + 8 * (k - 1), 0);
         }
         on("File_Lang", "GotText", 229, 4097);
+        addToGlobalVars(sym("*the-null-value*"), new ModuleMethod(frame, 35, null, 0));
         runtime.initRuntime();
     }
 
     /** Binds the handler of selector under component$event and queues the event's registration. */
     void on(String component, String event, int selector, int numArgs) {
-        SimpleSymbol name = sym(component + "$" + event);
-        addToFormEnvironment(name, new ModuleMethod(frame, selector, name, numArgs));
-        addToEvents(sym(component), sym(event));
-    }
-
-    @Override
-    public void run() {
-        try {
-            run(CallContext.getInstance());
-        } catch (Throwable th) {
-            throw rethrow(th);
-        }
-    }
-
-    /**
-     * Runs run(), registers the events, sets the screen's properties, creates the components in
-     * designer order, binds the globals, runs the designer inits and initializes each component.
-     */
-    @Override
-    public void $define() {
-        Language.setDefaults(Scheme.getInstance());
-        try {
-            run();
-        } catch (Exception exception) {
-            androidLogForm(exception.getMessage());
-            processException(exception);
-        }
-        Scadenze = this;
-        addToFormEnvironment(screenName, this);
-        for (Object x = this.events$Mnto$Mnregister; x != LList.Empty; x = ((Pair) x).getCdr()) {
-            Pair event = (Pair) ((Pair) x).getCar();
-            EventDispatcher.registerEventForDelegation(this, event.getCar().toString(), event.getCdr().toString());
-        }
-        try {
-            LList components = lists.reverse(this.components$Mnto$Mncreate);
-            addToGlobalVars(sym("*the-null-value*"), new ModuleMethod(frame, 35, null, 0));
-            for (Object x = lists.reverse(this.form$Mndo$Mnafter$Mncreation); x != LList.Empty; x = ((Pair) x).getCdr()) {
-                misc.force(((Pair) x).getCar());
-            }
-            for (Object x = components; x != LList.Empty; x = ((Pair) x).getCdr()) {
-                Object[] c = ((LList) ((Pair) x).getCar()).toArray();
-                Object component = Invoke.make.apply2(c[1], lookupInFormEnvironment((Symbol) c[0]));
-                SlotSet.set$Mnfield$Ex.apply3(this, c[2], component);
-                addToFormEnvironment((Symbol) c[2], component);
-            }
-            for (Object x = lists.reverse(this.global$Mnvars$Mnto$Mncreate); x != LList.Empty; x = ((Pair) x).getCdr()) {
-                Object[] global = ((LList) ((Pair) x).getCar()).toArray();
-                addToGlobalVarEnvironment((Symbol) global[0], Scheme.applyToArgs.apply1(global[1]));
-            }
-            for (Object x = components; x != LList.Empty; x = ((Pair) x).getCdr()) {
-                Object init = ((LList) ((Pair) x).getCar()).toArray()[3];
-                if (init != Boolean.FALSE) Scheme.applyToArgs.apply1(init);
-            }
-            for (Object x = components; x != LList.Empty; x = ((Pair) x).getCdr()) {
-                callInitialize(SlotGet.field.apply2(this, ((LList) ((Pair) x).getCar()).toArray()[2]));
-            }
-        } catch (YailRuntimeError exception) {
-            processException(exception);
-        } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
-        }
+        on(sym(component), event, new ModuleMethod(frame, selector, sym(component + "$" + event), numArgs));
     }
 
     /** Reads the captions, loads and filters the interventions and shows the first page. */
     public Object Scadenze$Initialize() throws Throwable {
         runtime.setThisForm();
-        p(linguaProcName);
-        p(caricaProcName);
-        return p(paginaProcName, Lit14);
+        callProcedure(linguaProcName);
+        callProcedure(caricaProcName);
+        return callProcedure(paginaProcName, Lit14);
     }
 
     /** Back from Intervento: the interventions are read again, on the same page. */
@@ -761,27 +625,27 @@ public class Scadenze extends Form implements Runnable {
         runtime.sanitizeComponentData(otherScreenName);
         runtime.sanitizeComponentData(result);
         runtime.setThisForm();
-        p(caricaProcName);
-        return p(paginaProcName, g(paginaName));
+        callProcedure(caricaProcName);
+        return callProcedure(paginaProcName, global(paginaName));
     }
 
     public Object LP_Clienti$BeforePicking() throws Throwable {
         runtime.setThisForm();
-        return p(elencoClientiProcName);
+        return callProcedure(elencoClientiProcName);
     }
 
     /** Only the picked customer's interventions, from the first page. */
     public Object LP_Clienti$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        setG(clienteName, item(item(g(clientiName), get(lpClientiName, "SelectionIndex")), 1));
+        setGlobal(clienteName, item(item(global(clientiName), get(lpClientiName, "SelectionIndex")), 1));
         set(lpClientiName, "Text", get(lpClientiName, "Selection"));
         return filtra();
     }
 
     /** Filters again and shows the first page. */
     static Object filtra() throws Throwable {
-        p(filtraProcName);
-        return p(paginaProcName, Lit14);
+        callProcedure(filtraProcName);
+        return callProcedure(paginaProcName, Lit14);
     }
 
     public Object Btn_Opzioni$Click() throws Throwable {
@@ -792,7 +656,7 @@ public class Scadenze extends Form implements Runnable {
     /** Checked: only the interventions still open. */
     public Object CheckBox1$Changed() throws Throwable {
         runtime.setThisForm();
-        setG(daFareName, get(checkBox1Name, "Checked"));
+        setGlobal(daFareName, get(checkBox1Name, "Checked"));
         return filtra();
     }
 
@@ -804,7 +668,7 @@ public class Scadenze extends Form implements Runnable {
     /** The period is the picked element's position (see p$nel_periodo). */
     public Object LP_Date$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        setG(periodoName, get(lpDateName, "SelectionIndex"));
+        setGlobal(periodoName, get(lpDateName, "SelectionIndex"));
         return filtra();
     }
 
@@ -818,7 +682,7 @@ public class Scadenze extends Form implements Runnable {
     public Object LP_Filtro_Cliente$AfterPicking() throws Throwable {
         runtime.setThisForm();
         if (equal(get(lpFiltroClienteName, "SelectionIndex"), Lit14)) {
-            setG(clienteName, "");
+            setGlobal(clienteName, "");
             set(lpClientiName, "Text", get(lpFiltroClienteName, "Selection"));
             return filtra();
         }
@@ -828,27 +692,27 @@ public class Scadenze extends Form implements Runnable {
     /** Element 1 sorts by ascending date, element 2 by descending date. */
     public Object LP_Ordinamento$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        setG(ordineName, get(Lit65, "SelectionIndex"));
-        p(ordinaProcName, g(listaName), g(ordineName));
-        return p(paginaProcName, Lit14);
+        setGlobal(ordineName, get(Lit65, "SelectionIndex"));
+        callProcedure(ordinaProcName, global(listaName), global(ordineName));
+        return callProcedure(paginaProcName, Lit14);
     }
 
     public Object Btn_Info$Click() throws Throwable {
         runtime.setThisForm();
-        return call(sym("Notifier1"), "ShowAlert", g(infoName));
+        return call(sym("Notifier1"), "ShowAlert", global(infoName));
     }
 
     /** Opens the intervention of row k in Intervento, with its number as start value. */
     static Object apri(int row) throws Throwable {
         runtime.setThisForm();
-        Object intervento = item(g(listaName), posizione(row));
+        Object intervento = item(global(listaName), posizione(row));
         return prim(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, "open another screen with start value",
             "Intervento", item(intervento, NUMERO));
     }
 
     static Object chiudi(int row) throws Throwable {
         runtime.setThisForm();
-        return p(chiudiProcName, IntNum.make(row));
+        return callProcedure(chiudiProcName, IntNum.make(row));
     }
 
     public Object Btn_1$Click() throws Throwable { return apri(1); }
@@ -870,12 +734,12 @@ public class Scadenze extends Form implements Runnable {
 
     public Object Btn_Dietro$Click() throws Throwable {
         runtime.setThisForm();
-        return p(paginaProcName, prim(AddOp.$Mn, "-", g(paginaName), Lit14));
+        return callProcedure(paginaProcName, prim(AddOp.$Mn, "-", global(paginaName), Lit14));
     }
 
     public Object Btn_Avanti$Click() throws Throwable {
         runtime.setThisForm();
-        return p(paginaProcName, prim(AddOp.$Pl, "+", g(paginaName), Lit14));
+        return callProcedure(paginaProcName, prim(AddOp.$Pl, "+", global(paginaName), Lit14));
     }
 
     /**
@@ -894,91 +758,14 @@ public class Scadenze extends Form implements Runnable {
         String[] captions = {"LP_Filtro_Cliente", "LP_Date", "LP_Ordinamento", "LP_Clienti", "Btn_Opzioni", "CheckBox1",
             "Button10", "Btn_DaFare", "Btn_Info"};
         for (int r = 1; r <= captions.length; r++) set(sym(captions[r - 1]), "Text", item(item(lingua.$vocabolario, r), 1));
-        setG(infoName, item(item(lingua.$vocabolario, 9), 2));
-        setG(testoPaginaName, item(item(lingua.$vocabolario, 10), 1));
+        setGlobal(infoName, item(item(lingua.$vocabolario, 9), 2));
+        setGlobal(testoPaginaName, item(item(lingua.$vocabolario, 10), 1));
         for (int k = 1; k <= RIGHE; k++) set(sym("Button" + k), "Text", item(item(lingua.$vocabolario, 10), 2));
-        return p(paginaProcName, g(paginaName));
+        return callProcedure(paginaProcName, global(paginaName));
     }
 
-    public String getSimpleName(Object component) {
-        return component.getClass().getSimpleName();
-    }
-
-    public void androidLogForm(Object message) {
-    }
-
-    public void addToFormEnvironment(Symbol symbol, Object value) {
-        this.form$Mnenvironment.put(symbol, value);
-    }
-
-    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
-        return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
-    }
-
-    public Object lookupInFormEnvironment(Symbol symbol) {
-        return lookupInFormEnvironment(symbol, Boolean.FALSE);
-    }
-
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        return this.form$Mnenvironment.isBound(symbol);
-    }
-
-    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        this.global$Mnvar$Mnenvironment.put(symbol, value);
-    }
-
-    public void addToEvents(Object component, Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
-    }
-
-    public void addToComponents(Object container, Object className, Object name, Object init) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, className, name, init), this.components$Mnto$Mncreate);
-    }
-
-    public void addToGlobalVars(Object name, Object thunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
-    }
-
-    public void addToFormDoAfterCreation(Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
-    }
-
-    public void sendError(Object error) {
-        RetValManager.sendError(error == null ? null : error.toString());
-    }
-
-    public void processException(Object exception) {
-        Throwable th = (Throwable) exception;
-        RuntimeErrorAlert.alert(this, th.getMessage(), th instanceof YailRuntimeError ? ((YailRuntimeError) th).getErrorType() : "Runtime Error", "End Application");
-    }
-
-    /** Runs the handler bound under registeredName$eventName when the sender is that component. */
     @Override
-    public boolean dispatchEvent(com.google.appinventor.components.runtime.Component component, String registeredName, String eventName, Object[] args) {
-        SimpleSymbol registered = sym(registeredName);
-        if (!isBoundInFormEnvironment(registered)) {
-            EventDispatcher.unregisterEventForDelegation(this, registeredName, eventName);
-            return false;
-        }
-        if (lookupInFormEnvironment(registered) != component) return false;
-        try {
-            Scheme.apply.apply2(lookupHandler(registeredName, eventName), LList.makeList(args, 0));
-            return true;
-        } catch (Throwable exception) {
-            androidLogForm(exception.getMessage());
-            exception.printStackTrace();
-            processException(exception);
-            return false;
-        }
-    }
-
-    public Object lookupHandler(Object componentName, Object eventName) {
-        return lookupInFormEnvironment(sym(EventDispatcher.makeFullEventName(componentName.toString(), eventName.toString())));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
+    void setInstance() {
+        Scadenze = this;
     }
 }

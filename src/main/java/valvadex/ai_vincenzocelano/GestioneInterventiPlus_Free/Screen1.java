@@ -1,15 +1,9 @@
 package valvadex.ai_vincenzocelano.GestioneInterventiPlus_Free;
 
-import android.os.Bundle;
-
 import com.google.appinventor.components.runtime.ActivityStarter;
-import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.CheckBox;
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.File;
-import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ListPicker;
@@ -18,36 +12,21 @@ import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.Web;
-import com.google.appinventor.components.runtime.errors.PermissionException;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.appinventor.components.runtime.util.RetValManager;
-import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.Language;
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotGet;
-import gnu.kawa.reflect.SlotSet;
-import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
-import gnu.lists.Pair;
-import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
-import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
@@ -61,18 +40,10 @@ import kawa.standard.Scheme;
  * version], [compatibility mode], [rates: km, hourly, fixed, flat rate]]; "Aziende": list of company
  * names; "Listini": rows [company, code, description, price]; "Tipi_Intervento": list of intervention types.
  */
-public class Screen1 extends Form implements Runnable {
+public class Screen1 extends ScreenForm {
     public static Screen1 Screen1;
     /** ModuleMethods by selector; rebuilt by every construction, as Kawa's static procedure fields are. */
     static ModuleMethod[] M = new ModuleMethod[488];
-
-    static SimpleSymbol sym(String name) { return SimpleSymbol.valueOf(name); }
-
-    static LList types(String... names) {
-        LList l = LList.Empty;
-        for (int i = names.length - 1; i >= 0; i--) l = new Pair(sym(names[i]), l);
-        return l;
-    }
 
     static final SimpleSymbol SCREEN = sym("Screen1");
     static final SimpleSymbol Lit3 = sym("g$versione_pref"), Lit141 = sym("g$anag_importata"), Lit278 = sym("g$clienti");
@@ -330,10 +301,6 @@ public class Screen1 extends Form implements Runnable {
     /** The rates' boxes, in the order of Preferenze's item 6. */
     static final String[] TARIFFE = {"TextBox_Tar_Km", "TextBox_TarOra", "TextBox_TarFix", "TextBox_Forfait"};
 
-    public Boolean $Stdebug$Mnform$St;
-    public LList components$Mnto$Mncreate, events$Mnto$Mnregister, form$Mndo$Mnafter$Mncreation, global$Mnvars$Mnto$Mncreate;
-    public Environment form$Mnenvironment, global$Mnvar$Mnenvironment;
-    public Symbol form$Mnname$Mnsymbol;
     /** This screen's event handlers by selector. */
     final ModuleMethod[] handlerMethods = new ModuleMethod[M.length];
     public VerticalArrangement VA_Menu, VA_Backup, VA_Avanzate, VA_Listini, VA_Aziende, VA_Anagrafica, VA_Preferenze,
@@ -382,36 +349,26 @@ public class Screen1 extends Form implements Runnable {
 
     // ---- helpers: what YAIL's blocks compile to ------------------------------------------------
 
-    static Object gv(String name) { return runtime.lookupGlobalVarInCurrentFormEnvironment(sym(name), runtime.$Stthe$Mnnull$Mnvalue$St); }
+    static Object gv(String name) { return global(sym(name)); }
 
-    static Object sv(String name, Object value) { return runtime.addGlobalVarToCurrentFormEnvironment(sym(name), value); }
+    static Object sv(String name, Object value) { return setGlobal(sym(name), value); }
 
     static Object comp(String name) { return Screen1.lookupInFormEnvironment(sym(name)); }
-
-    static Object get(String component, String property) throws Throwable { return runtime.get$Mnproperty.apply2(sym(component), sym(property)); }
 
     static Object set(String component, String property, Object value) throws Throwable {
         String type = value instanceof Boolean ? "boolean" : value instanceof Number ? "number" : value instanceof java.util.List ? "list" : "text";
         return runtime.setAndCoerceProperty$Ex(sym(component), sym(property), value, sym(type));
     }
 
-    static Object call(String component, String method, Object... args) throws Throwable {
-        return runtime.callComponentMethod(sym(component), sym(method), LList.makeList(args, 0), LList.Empty);
-    }
-
     static Object prim(Object primitive, String block, Object types, Object... args) throws Throwable {
         return runtime.callYailPrimitive(primitive, LList.makeList(args, 0), types, block);
     }
 
-    static Object proc(String name, Object... args) throws Throwable { return ((Procedure) gv(name)).applyN(args); }
+    static Object proc(String name, Object... args) throws Throwable { return callProcedure(sym(name), args); }
 
     static boolean t(Object value) { return value != Boolean.FALSE; }
 
     static Object num(int n) { return IntNum.make(n); }
-
-    static Object list(Object... items) throws Throwable { return prim(runtime.make$Mnyail$Mnlist, "make a list", LList.Empty, items); }
-
-    static Object item(Object list, Object index) throws Throwable { return prim(runtime.yail$Mnlist$Mnget$Mnitem, "select list item", LN, list, index); }
 
     static Object len(Object list) throws Throwable { return prim(runtime.yail$Mnlist$Mnlength, "length of list", LS, list); }
 
@@ -420,8 +377,6 @@ public class Screen1 extends Form implements Runnable {
         java.util.Arrays.fill(names, "text");
         return prim(strings.string$Mnappend, "join", types(names), parts);
     }
-
-    static boolean eq(Object a, Object b) throws Throwable { return t(prim(runtime.yail$Mnequal$Qu, "=", AA, a, b)); }
 
     static Object add(Object a, Object b) throws Throwable { return prim(AddOp.$Pl, "+", NN, a, b); }
 
@@ -496,7 +451,7 @@ public class Screen1 extends Form implements Runnable {
     /** p$copia_lingua: stores the language and copies its set of files into app storage. */
     static Object lambda17(Object lingua) throws Throwable {
         setPref(1, 1, lingua);
-        sv("g$cartella", eq(lingua, "en") ? "//en/" : "//");
+        sv("g$cartella", equal(lingua, "en") ? "//en/" : "//");
         sv("g$da_copiare", prim(runtime.yail$Mnlist$Mncopy, "copy list", LS, gv("g$file_lingua")));
         return proc("p$copia_prossimo");
     }
@@ -557,7 +512,7 @@ public class Screen1 extends Form implements Runnable {
     /** p$mostra_azienda: the company at g$azienda_pos (0: a new one) and the size of its price list. */
     static Object lambda43() throws Throwable {
         Object pos = gv("g$azienda_pos");
-        Object nome = eq(pos, Lit271) ? "" : item(gv("g$aziende"), pos);
+        Object nome = equal(pos, Lit271) ? "" : item(gv("g$aziende"), pos);
         set("Lbl_Azienda", "Text", nome);
         set("TextBox_Azienda", "Text", nome);
         set("Lbl_Azienda_Pos", "Text", join(pos, "/", len(gv("g$aziende"))));
@@ -648,7 +603,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.yailForEach(M[112], db("g$TAG_LISTINI", list()));
     }
     static Object lambda90proc(Object riga) throws Throwable {
-        if (eq(item(riga, Lit10), get("Lbl_Azienda", "Text"))) return Values.empty;
+        if (equal(item(riga, Lit10), get("Lbl_Azienda", "Text"))) return Values.empty;
         return prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", LA, gv("g$listino_altre"), riga);
     }
     static Object lambda91() throws Throwable { return lambda93(); }
@@ -706,8 +661,8 @@ public class Screen1 extends Form implements Runnable {
     /** p$conferma: asks before the action; Notifier1$AfterChoosing carries it out. */
     static Object lambda118(Object azione) throws Throwable {
         sv("g$avviso", azione);
-        if (eq(azione, "lingua")) return call("Notifier1", "ShowChooseDialog", gv("g$msg_scegli"), "Lingua / Language", "Italiano", "English", Boolean.FALSE);
-        Object testo = eq(azione, "chiudi") ? gv("g$msg_chiudi") : eq(azione, "ripristina") ? gv("g$msg_ripristino") : gv("g$msg_elimina");
+        if (equal(azione, "lingua")) return call("Notifier1", "ShowChooseDialog", gv("g$msg_scegli"), "Lingua / Language", "Italiano", "English", Boolean.FALSE);
+        Object testo = equal(azione, "chiudi") ? gv("g$msg_chiudi") : equal(azione, "ripristina") ? gv("g$msg_ripristino") : gv("g$msg_elimina");
         return call("Notifier1", "ShowChooseDialog", testo, "Conferma", "Sì", "No", Boolean.FALSE);
     }
     static Object lambda119() { return "Interventi esportati nel file "; }
@@ -939,11 +894,11 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         Object scelta = runtime.sanitizeComponentData(choice), azione = gv("g$avviso");
         sv("g$avviso", "");
-        if (eq(azione, "lingua")) return proc("p$copia_lingua", eq(scelta, "English") ? "en" : "it");
-        if (!eq(scelta, "Sì")) return Values.empty;
-        if (eq(azione, "chiudi")) return prim(runtime.close$Mnapplication, "close application", LList.Empty);
-        if (eq(azione, "ripristina")) return proc("p$ripristina");
-        if (!eq(azione, "elimina_azienda")) return Values.empty;
+        if (equal(azione, "lingua")) return proc("p$copia_lingua", equal(scelta, "English") ? "en" : "it");
+        if (!equal(scelta, "Sì")) return Values.empty;
+        if (equal(azione, "chiudi")) return prim(runtime.close$Mnapplication, "close application", LList.Empty);
+        if (equal(azione, "ripristina")) return proc("p$ripristina");
+        if (!equal(azione, "elimina_azienda")) return Values.empty;
         proc("p$filtra_listino");
         store("g$TAG_LISTINI", gv("g$listino_altre"));
         prim(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, "remove list item", LN, gv("g$aziende"), gv("g$azienda_pos"));
@@ -1030,19 +985,19 @@ public class Screen1 extends Form implements Runnable {
 
     public Object ActivityStarter_Pick$AfterActivity(Object result) throws Throwable {
         runtime.setThisForm();
-        return call(eq(gv("g$uso"), "backup") ? "File_BKP" : "File_List_Anag", "ReadFrom", runtime.sanitizeComponentData(result));
+        return call(equal(gv("g$uso"), "backup") ? "File_BKP" : "File_List_Anag", "ReadFrom", runtime.sanitizeComponentData(result));
     }
 
     public Object File_List_Anag$GotText(Object text) throws Throwable {
         runtime.setThisForm();
-        return proc(eq(gv("g$uso"), "anag") ? "p$leggi_anagrafica" : "p$carica_listino", runtime.sanitizeComponentData(text));
+        return proc(equal(gv("g$uso"), "anag") ? "p$leggi_anagrafica" : "p$carica_listino", runtime.sanitizeComponentData(text));
     }
 
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setThisForm();
         Object code = runtime.sanitizeComponentData(responseCode);
-        if (!eq(code, IntNum.make(200))) return proc("p$messaggio", join(gv("g$msg_web"), code));
-        return proc(eq(gv("g$uso"), "anag") ? "p$leggi_anagrafica" : "p$carica_listino", runtime.sanitizeComponentData(responseContent));
+        if (!equal(code, IntNum.make(200))) return proc("p$messaggio", join(gv("g$msg_web"), code));
+        return proc(equal(gv("g$uso"), "anag") ? "p$leggi_anagrafica" : "p$carica_listino", runtime.sanitizeComponentData(responseContent));
     }
 
     public Object Btn_XML$Click() throws Throwable {
@@ -1077,17 +1032,17 @@ public class Screen1 extends Form implements Runnable {
         return proc("p$mostra_azienda");
     }
 
-    /** Moves through the companies by step, staying within the list. */
-    Object browse(int step) throws Throwable {
+    /** Moves the position global by step through the list global, staying within the list, and shows the item with show. */
+    Object browse(String position, String list, String show, int step) throws Throwable {
         runtime.setThisForm();
-        Object pos = add(gv("g$azienda_pos"), num(step));
-        if (t(prim(kawa.standard.Scheme.numLss, "<", NN, pos, Lit10)) || t(prim(kawa.standard.Scheme.numGrt, ">", NN, pos, len(gv("g$aziende"))))) return Values.empty;
-        sv("g$azienda_pos", pos);
-        return proc("p$mostra_azienda");
+        Object pos = add(gv(position), num(step));
+        if (t(prim(kawa.standard.Scheme.numLss, "<", NN, pos, Lit10)) || t(prim(kawa.standard.Scheme.numGrt, ">", NN, pos, len(gv(list))))) return Values.empty;
+        sv(position, pos);
+        return proc(show);
     }
 
-    public Object Btn_Azienda_giu$Click() throws Throwable { return browse(1); }
-    public Object Btn_Azienda_su$Click() throws Throwable { return browse(-1); }
+    public Object Btn_Azienda_giu$Click() throws Throwable { return browse("g$azienda_pos", "g$aziende", "p$mostra_azienda", 1); }
+    public Object Btn_Azienda_su$Click() throws Throwable { return browse("g$azienda_pos", "g$aziende", "p$mostra_azienda", -1); }
 
     public Object Btn_Nuovo$Click() throws Throwable {
         runtime.setThisForm();
@@ -1100,7 +1055,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         Object nome = prim(runtime.string$Mntrim, "trim", TX, get("TextBox_Azienda", "Text"));
         if (t(prim(runtime.string$Mnempty$Qu, "is text empty?", TX, nome))) return proc("p$messaggio", gv("g$msg_nome_vuoto"));
-        if (eq(gv("g$azienda_pos"), Lit271)) {
+        if (equal(gv("g$azienda_pos"), Lit271)) {
             prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", LA, gv("g$aziende"), nome);
             sv("g$azienda_pos", len(gv("g$aziende")));
         } else {
@@ -1108,7 +1063,7 @@ public class Screen1 extends Form implements Runnable {
             prim(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "replace list item", types("list", "number", "any"), gv("g$aziende"), gv("g$azienda_pos"), nome);
             Object listini = db("g$TAG_LISTINI", list());
             for (Object riga : (java.util.List<?>) listini) {
-                if (eq(item(riga, Lit10), vecchio)) prim(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "replace list item", types("list", "number", "any"), riga, Lit10, nome);
+                if (equal(item(riga, Lit10), vecchio)) prim(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "replace list item", types("list", "number", "any"), riga, Lit10, nome);
             }
             store("g$TAG_LISTINI", listini);
         }
@@ -1118,12 +1073,12 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Btn_Elimina_azienda$Click() throws Throwable {
         runtime.setThisForm();
-        return eq(gv("g$azienda_pos"), Lit271) ? Values.empty : proc("p$conferma", "elimina_azienda");
+        return equal(gv("g$azienda_pos"), Lit271) ? Values.empty : proc("p$conferma", "elimina_azienda");
     }
 
     public Object Btn_CaricaListino$Click() throws Throwable {
         runtime.setThisForm();
-        if (eq(gv("g$azienda_pos"), Lit271)) return proc("p$messaggio", gv("g$msg_nome_vuoto"));
+        if (equal(gv("g$azienda_pos"), Lit271)) return proc("p$messaggio", gv("g$msg_nome_vuoto"));
         sv("g$uso", "listino");
         if (!t(get("CheckBox_GoogleDrive", "Checked"))) return pickFile();
         set("Web1", "Url", get("TextBox_Link", "Text"));
@@ -1155,16 +1110,8 @@ public class Screen1 extends Form implements Runnable {
         return proc("p$mostra_tipo");
     }
 
-    Object browseTypes(int step) throws Throwable {
-        runtime.setThisForm();
-        Object pos = add(gv("g$tipo_pos"), num(step));
-        if (t(prim(kawa.standard.Scheme.numLss, "<", NN, pos, Lit10)) || t(prim(kawa.standard.Scheme.numGrt, ">", NN, pos, len(gv("g$tipi"))))) return Values.empty;
-        sv("g$tipo_pos", pos);
-        return proc("p$mostra_tipo");
-    }
-
-    public Object Btn_Int_giu$Click() throws Throwable { return browseTypes(-1); }
-    public Object Btn_Int_su$Click() throws Throwable { return browseTypes(1); }
+    public Object Btn_Int_giu$Click() throws Throwable { return browse("g$tipo_pos", "g$tipi", "p$mostra_tipo", -1); }
+    public Object Btn_Int_su$Click() throws Throwable { return browse("g$tipo_pos", "g$tipi", "p$mostra_tipo", 1); }
 
     public Object Btn_Tipo_Int_OK$Click() throws Throwable {
         runtime.setThisForm();
@@ -1202,137 +1149,15 @@ public class Screen1 extends Form implements Runnable {
 
     // ---- the form's side of the life cycle (as in Google_Calendar) -----------------------------
 
-    public String getSimpleName(Object component) { return component.getClass().getSimpleName(); }
-
     @Override
-    public void onCreate(Bundle icicle) {
-        AppInventorCompatActivity.setClassicModeFromYail(false);
-        super.onCreate(icicle);
-    }
-
-    public void androidLogForm(Object message) {}
-
-    public void addToFormEnvironment(Symbol symbol, Object value) { form$Mnenvironment.put(symbol, value); }
-
-    public Object lookupInFormEnvironment(Symbol symbol, Object dflt) {
-        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : dflt;
-    }
-
-    public Object lookupInFormEnvironment(Symbol symbol) { return lookupInFormEnvironment(symbol, Boolean.FALSE); }
-
-    public boolean isBoundInFormEnvironment(Symbol symbol) { return form$Mnenvironment.isBound(symbol); }
-
-    public void addToGlobalVarEnvironment(Symbol symbol, Object value) { global$Mnvar$Mnenvironment.put(symbol, value); }
-
-    public void addToEvents(Object component, Object event) { events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister); }
-
-    public void addToComponents(Object container, Object type, Object name, Object init) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container, type, name, init), components$Mnto$Mncreate);
-    }
-
-    public void addToGlobalVars(Object var, Object thunk) { global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, thunk), global$Mnvars$Mnto$Mncreate); }
-
-    public void addToFormDoAfterCreation(Object thunk) { form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation); }
-
-    public void sendError(Object error) { RetValManager.sendError(error == null ? null : error.toString()); }
-
-    public void processException(Object ex) {
-        RuntimeErrorAlert.alert(this, ((Throwable) ex).getMessage(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-    }
-
-    @Override
-    public boolean dispatchEvent(Component component, String name, String eventName, Object[] args) {
-        SimpleSymbol registered = misc.string$To$Symbol(name);
-        if (!isBoundInFormEnvironment(registered)) {
-            EventDispatcher.unregisterEventForDelegation(this, name, eventName);
-            return false;
-        }
-        if (lookupInFormEnvironment(registered) != component) return false;
-        try {
-            Scheme.apply.apply2(lookupHandler(name, eventName), LList.makeList(args, 0));
-            return true;
-        } catch (PermissionException e) {
-            PermissionDenied(component, eventName, e.getPermissionNeeded());
-        } catch (Throwable e) {
-            androidLogForm(e.getMessage());
-            processException(e);
-        }
-        return false;
-    }
-
-    public Object lookupHandler(Object componentName, Object eventName) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(String.valueOf(componentName), String.valueOf(eventName))));
-    }
-
-    static Object nth(Object list, int i) throws Throwable {
-        for (; i > 0; i--) list = ((Pair) list).getCdr();
-        return ((Pair) list).getCar();
-    }
-
-    @Override
-    public void $define() {
-        Language.setDefaults(Scheme.getInstance());
-        try {
-            run();
-        } catch (Exception ex) {
-            androidLogForm(ex.getMessage());
-            processException(ex);
-        }
+    void setInstance() {
         Screen1 = this;
-        addToFormEnvironment(SCREEN, this);
-        for (Object x = events$Mnto$Mnregister; x != LList.Empty; x = ((Pair) x).getCdr()) {
-            Pair event = (Pair) ((Pair) x).getCar();
-            EventDispatcher.registerEventForDelegation(this, event.getCar().toString(), event.getCdr().toString());
-        }
-        try {
-            LList components = lists.reverse(components$Mnto$Mncreate);
-            addToGlobalVars(sym("*the-null-value*"), M[35]);
-            for (Object x = lists.reverse(form$Mndo$Mnafter$Mncreation); x != LList.Empty; x = ((Pair) x).getCdr()) misc.force(((Pair) x).getCar());
-            for (Object x = components; x != LList.Empty; x = ((Pair) x).getCdr()) {
-                Object c = ((Pair) x).getCar();
-                Object component = Invoke.make.apply2(nth(c, 1), lookupInFormEnvironment((Symbol) nth(c, 0)));
-                SlotSet.set$Mnfield$Ex.apply3(this, nth(c, 2), component);
-                addToFormEnvironment((Symbol) nth(c, 2), component);
-            }
-            for (Object x = lists.reverse(global$Mnvars$Mnto$Mncreate); x != LList.Empty; x = ((Pair) x).getCdr()) {
-                Object g = ((Pair) x).getCar();
-                addToGlobalVarEnvironment((Symbol) nth(g, 0), Scheme.applyToArgs.apply1(nth(g, 1)));
-            }
-            for (Object x = components; x != LList.Empty; x = ((Pair) x).getCdr()) {
-                if (nth(((Pair) x).getCar(), 3) != Boolean.FALSE) Scheme.applyToArgs.apply1(nth(((Pair) x).getCar(), 3));
-            }
-            for (Object x = components; x != LList.Empty; x = ((Pair) x).getCdr()) callInitialize(SlotGet.field.apply2(this, nth(((Pair) x).getCar(), 2)));
-        } catch (YailRuntimeError ex) {
-            processException(ex);
-        } catch (Throwable ex) {
-            throw ex instanceof RuntimeException ? (RuntimeException) ex : new RuntimeException(ex);
-        }
-    }
-
-    @Override
-    public void run() {
-        CallContext ctx = CallContext.getInstance();
-        Consumer saved = ctx.consumer;
-        ctx.consumer = VoidConsumer.instance;
-        Throwable error = null;
-        try {
-            run(ctx);
-        } catch (Throwable th) {
-            error = th;
-        }
-        ModuleBody.runCleanup(ctx, error, saved);
     }
 
     /** Queues the globals, the screen's properties, the handlers and the components for $define. */
     public final void run(CallContext $ctx) throws Throwable {
-        runtime.$instance.run();
-        $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make("Screen1");
-        global$Mnvar$Mnenvironment = Environment.make("Screen1-global-vars");
+        startRun(SCREEN);
         Screen1 = null;
-        form$Mnname$Mnsymbol = SCREEN;
-        events$Mnto$Mnregister = components$Mnto$Mncreate = global$Mnvars$Mnto$Mncreate = form$Mndo$Mnafter$Mncreation = LList.Empty;
-        runtime.$instance.run();
         for (String g : GLOBALS) addToGlobalVars(sym(g.substring(0, g.indexOf('/'))), M[Integer.parseInt(g.substring(g.indexOf('/') + 1))]);
         addToFormDoAfterCreation(new Promise(M[152]));
         handlers("Screen1");
@@ -1341,6 +1166,7 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(sym(f[2]), new FString("com.google.appinventor.components.runtime." + f[1]), sym(f[0]), f[3].equals("0") ? Boolean.FALSE : M[Integer.parseInt(f[3])]);
             handlers(f[0]);
         }
+        addToGlobalVars(sym("*the-null-value*"), M[35]);
         runtime.initRuntime();
     }
 
@@ -1349,8 +1175,7 @@ public class Screen1 extends Form implements Runnable {
         for (String h : HANDLERS) {
             String name = h.substring(0, h.indexOf('/'));
             if (!name.startsWith(component + "$")) continue;
-            addToFormEnvironment(sym(name), handlerMethods[Integer.parseInt(h.split("/")[1])]);
-            addToEvents(sym(component), sym(name.substring(component.length() + 1)));
+            on(sym(component), name.substring(component.length() + 1), handlerMethods[Integer.parseInt(h.split("/")[1])]);
         }
     }
 }

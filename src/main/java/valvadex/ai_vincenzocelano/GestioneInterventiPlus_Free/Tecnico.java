@@ -2,41 +2,25 @@ package valvadex.ai_vincenzocelano.GestioneInterventiPlus_Free;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.CheckBox;
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.File;
-import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TinyDB;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.Language;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotGet;
-import gnu.kawa.reflect.SlotSet;
-import gnu.lists.FString;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.math.IntNum;
-
-import kawa.lib.lists;
-import kawa.standard.Scheme;
 
 /**
  * The technician's own details: shown from TinyDB, edited and saved (an empty name is refused
  * with a message); captions from Tecnico_ML.csv through Tecnico$frame0; back to the menu.
  */
-public class Tecnico extends Form implements Runnable {
+public class Tecnico extends ScreenForm {
     public static Tecnico Tecnico;
     static final SimpleSymbol Lit13 = sym("Text"), Lit17 = sym("text"), Lit99 = sym("TextBox"), Lit212 = sym("Hint"),
         Lit379 = sym("Button"), Lit387 = sym("Label"), Lit400 = sym("CheckBox"), Lit405 = sym("proc"),
@@ -69,10 +53,6 @@ public class Tecnico extends Form implements Runnable {
         {"Btn_Salva", "Button", "Salva"}, {"Btn_Menu", "Button", "Menu"},
         {"TinyDB1", "TinyDB", null}, {"File_Lingua", "File", null}, {"Notifier1", "Notifier", null}};
 
-    public Boolean $Stdebug$Mnform$St;
-    public LList components$Mnto$Mncreate, events$Mnto$Mnregister, global$Mnvars$Mnto$Mncreate;
-    public Environment form$Mnenvironment, global$Mnvar$Mnenvironment;
-    public Symbol form$Mnname$Mnsymbol;
     public Label Lbl_Nome, Lbl_Azienda, Lbl_Indirizzo, Lbl_PIva, Lbl_Telefono, Lbl_Email;
     public TextBox Txt_Nome, Txt_Azienda, Txt_Indirizzo, Txt_PIva, Txt_Telefono, Txt_Email;
     public CheckBox CB_Rapportino;
@@ -93,123 +73,27 @@ public class Tecnico extends Form implements Runnable {
         this.File_Lingua$GotText = new ModuleMethod(frame, 9, sym("File_Lingua$GotText"), 4097);
     }
 
-    static SimpleSymbol sym(String name) {
-        return SimpleSymbol.valueOf(name);
-    }
-
-    static LList types(String... names) {
-        Object[] symbols = new Object[names.length];
-        for (int i = 0; i < names.length; i++) symbols[i] = sym(names[i]);
-        return LList.makeList(symbols, 0);
-    }
-
-    /** Applies a YAIL primitive to args, coercing every one to type. */
-    static Object prim(Object primitive, String name, String type, Object... args) throws Throwable {
-        String[] all = new String[args.length];
-        java.util.Arrays.fill(all, type);
-        return runtime.callYailPrimitive(primitive, LList.makeList(args, 0), types(all), name);
-    }
-
-    static Object call(SimpleSymbol component, String method, Object... args) throws Throwable {
-        String[] any = new String[args.length];
-        java.util.Arrays.fill(any, "any");
-        return runtime.callComponentMethod(component, sym(method), LList.makeList(args, 0), types(any));
-    }
-
-    static Object item(Object list, int index) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, IntNum.make(index)), Lit382, "select list item");
-    }
-
     public final void run(CallContext $ctx) throws Throwable {
-        runtime.$instance.run();
-        this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make("Tecnico");
-        this.global$Mnvar$Mnenvironment = Environment.make("Tecnico-global-vars");
+        startRun(screenName);
         Tecnico = null;
-        this.form$Mnname$Mnsymbol = screenName;
-        this.events$Mnto$Mnregister = this.components$Mnto$Mncreate = this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-        addToGlobalVars(msgNameName, "Inserire il nome del tecnico");
-        addToGlobalVars(msgSavedName, "Dati salvati");
+        addToGlobalVars(msgNameName, thunk(() -> "Inserire il nome del tecnico"));
+        addToGlobalVars(msgSavedName, thunk(() -> "Dati salvati"));
+        addScrollableTitled();
         on(screenName, "Initialize", this.Tecnico$Initialize);
         on(screenName, "BackPressed", this.Tecnico$BackPressed);
-        for (String[] c : COMPONENTS) {
-            addToComponents(screenName, new FString("com.google.appinventor.components.runtime." + c[1]), sym(c[0]), c[2] == null ? Boolean.FALSE : c[2]);
-        }
+        for (String[] c : COMPONENTS) addCaptioned(screenName, c[1], c[0], c[2]);
         on(sym("Btn_Salva"), "Click", this.Btn_Salva$Click);
         on(sym("Btn_Menu"), "Click", this.Btn_Menu$Click);
         on(sym("File_Lingua"), "GotText", this.File_Lingua$GotText);
         runtime.initRuntime();
     }
 
-    @Override
-    public void run() {
-        try {
-            run(CallContext.getInstance());
-        } catch (Throwable th) {
-            throw rethrow(th);
-        }
-    }
-
-    /**
-     * Runs run(), registers the events, then creates the components in designer order, binds the
-     * globals, sets the designer captions and initializes each component.
-     */
-    @Override
-    public void $define() {
-        Language.setDefaults(Scheme.getInstance());
-        try {
-            run();
-        } catch (Exception exception) {
-            processException(exception);
-        }
-        Tecnico = this;
-        addToFormEnvironment(screenName, this);
-        for (Object x = this.events$Mnto$Mnregister; x != LList.Empty; x = ((Pair) x).getCdr()) {
-            Pair event = (Pair) ((Pair) x).getCar();
-            EventDispatcher.registerEventForDelegation(this, event.getCar().toString(), event.getCdr().toString());
-        }
-        try {
-            runtime.setAndCoerceProperty$Ex(screenName, sym("Scrollable"), Boolean.TRUE, sym("boolean"));
-            runtime.setAndCoerceProperty$Ex(screenName, sym("Title"), "Tecnico", Lit17);
-            LList components = lists.reverse(this.components$Mnto$Mncreate);
-            for (Object x = components; x != LList.Empty; x = ((Pair) x).getCdr()) {
-                Object[] c = ((LList) ((Pair) x).getCar()).toArray();
-                Object component = Invoke.make.apply2(c[1], lookupInFormEnvironment((Symbol) c[0]));
-                SlotSet.set$Mnfield$Ex.apply3(this, c[2], component);
-                addToFormEnvironment((Symbol) c[2], component);
-            }
-            for (Object x = lists.reverse(this.global$Mnvars$Mnto$Mncreate); x != LList.Empty; x = ((Pair) x).getCdr()) {
-                Object[] global = ((LList) ((Pair) x).getCar()).toArray();
-                addToGlobalVarEnvironment((Symbol) global[0], global[1]);
-            }
-            for (Object x = components; x != LList.Empty; x = ((Pair) x).getCdr()) {
-                Object[] c = ((LList) ((Pair) x).getCar()).toArray();
-                if (c[3] != Boolean.FALSE) {
-                    runtime.setAndCoerceProperty$Ex(c[2], c[1].toString().endsWith("TextBox") ? Lit212 : Lit13, c[3], Lit17);
-                }
-            }
-            for (Object x = components; x != LList.Empty; x = ((Pair) x).getCdr()) {
-                callInitialize(SlotGet.field.apply2(this, ((LList) ((Pair) x).getCar()).toArray()[2]));
-            }
-        } catch (YailRuntimeError exception) {
-            processException(exception);
-        } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
-        }
-    }
-
-    /** Binds a handler under component$event and queues its registration. */
-    void on(SimpleSymbol component, String event, ModuleMethod handler) {
-        addToFormEnvironment(sym(component + "$" + event), handler);
-        addToEvents(component, sym(event));
-    }
-
     /** Shows the stored details; with none stored yet, the report option starts checked. */
     public Object Tecnico$Initialize() throws Throwable {
         runtime.setThisForm();
         call(sym("File_Lingua"), "ReadFrom", "Tecnico_ML.csv");
-        Object details = call(tinyDb1Name, "GetValue", TAG, prim(runtime.make$Mnyail$Mnlist, "make a list", "any"));
-        if (prim(runtime.yail$Mnlist$Mnempty$Qu, "is list empty?", "list", details) != Boolean.FALSE) {
+        Object details = call(tinyDb1Name, "GetValue", TAG, callPrimitive(runtime.make$Mnyail$Mnlist, "make a list", "any"));
+        if (callPrimitive(runtime.yail$Mnlist$Mnempty$Qu, "is list empty?", "list", details) != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(cbRapportinoName, checkedName, Boolean.TRUE, sym("boolean"));
         }
         for (int i = 0; i < textBoxNames.length; i++) {
@@ -226,15 +110,15 @@ public class Tecnico extends Form implements Runnable {
     /** Stores the seven fields of TAG; an empty name is refused with a message. */
     public Object Btn_Salva$Click() throws Throwable {
         runtime.setThisForm();
-        Object name = prim(runtime.string$Mntrim, "trim", "text", runtime.get$Mnproperty.apply2(textBoxNames[0], Lit13));
-        if (prim(runtime.string$Mnempty$Qu, "is text empty?", "text", name) != Boolean.FALSE) {
-            return call(notifier1Name, "ShowAlert", runtime.lookupGlobalVarInCurrentFormEnvironment(msgNameName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Object name = callPrimitive(runtime.string$Mntrim, "trim", "text", runtime.get$Mnproperty.apply2(textBoxNames[0], Lit13));
+        if (callPrimitive(runtime.string$Mnempty$Qu, "is text empty?", "text", name) != Boolean.FALSE) {
+            return call(notifier1Name, "ShowAlert", global(msgNameName));
         }
         Object[] details = new Object[textBoxNames.length + 1];
         for (int i = 0; i < textBoxNames.length; i++) details[i] = runtime.get$Mnproperty.apply2(textBoxNames[i], Lit13);
         details[textBoxNames.length] = runtime.get$Mnproperty.apply2(cbRapportinoName, checkedName);
-        call(tinyDb1Name, "StoreValue", TAG, prim(runtime.make$Mnyail$Mnlist, "make a list", "any", details));
-        return call(notifier1Name, "ShowAlert", runtime.lookupGlobalVarInCurrentFormEnvironment(msgSavedName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        call(tinyDb1Name, "StoreValue", TAG, callPrimitive(runtime.make$Mnyail$Mnlist, "make a list", "any", details));
+        return call(notifier1Name, "ShowAlert", global(msgSavedName));
     }
 
     public Object Btn_Menu$Click() throws Throwable {
@@ -250,88 +134,23 @@ public class Tecnico extends Form implements Runnable {
         Object csv = runtime.sanitizeComponentData(text);
         runtime.setThisForm();
         Tecnico$frame0 frame = new Tecnico$frame0();
-        frame.$lingua = prim(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, "list from csv table", "text", csv);
-        frame.$buttons = prim(runtime.make$Mnyail$Mnlist, "make a list", "any", this.Btn_Salva, this.Btn_Menu);
-        frame.$labels = prim(runtime.make$Mnyail$Mnlist, "make a list", "any", this.Lbl_Nome, this.Lbl_Azienda, this.Lbl_Indirizzo,
+        frame.$lingua = callPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, "list from csv table", "text", csv);
+        frame.$buttons = callPrimitive(runtime.make$Mnyail$Mnlist, "make a list", "any", this.Btn_Salva, this.Btn_Menu);
+        frame.$labels = callPrimitive(runtime.make$Mnyail$Mnlist, "make a list", "any", this.Lbl_Nome, this.Lbl_Azienda, this.Lbl_Indirizzo,
             this.Lbl_PIva, this.Lbl_Telefono, this.Lbl_Email);
-        frame.$txt_boxes = prim(runtime.make$Mnyail$Mnlist, "make a list", "any", this.Txt_Nome, this.Txt_Azienda, this.Txt_Indirizzo,
+        frame.$txt_boxes = callPrimitive(runtime.make$Mnyail$Mnlist, "make a list", "any", this.Txt_Nome, this.Txt_Azienda, this.Txt_Indirizzo,
             this.Txt_PIva, this.Txt_Telefono, this.Txt_Email);
-        frame.$ck_boxes = prim(runtime.make$Mnyail$Mnlist, "make a list", "any", this.CB_Rapportino);
+        frame.$ck_boxes = callPrimitive(runtime.make$Mnyail$Mnlist, "make a list", "any", this.CB_Rapportino);
         runtime.yailForEach(frame.proc$Fn127, frame.$buttons);
         runtime.yailForEach(frame.proc$Fn128, frame.$labels);
         runtime.yailForEach(frame.proc$Fn129, frame.$txt_boxes);
         runtime.yailForEach(frame.proc$Fn130, frame.$ck_boxes);
-        runtime.addGlobalVarToCurrentFormEnvironment(msgNameName, item(item(frame.$lingua, 1), 5));
-        return runtime.addGlobalVarToCurrentFormEnvironment(msgSavedName, item(item(frame.$lingua, 2), 5));
+        setGlobal(msgNameName, item(item(frame.$lingua, 1), 5));
+        return setGlobal(msgSavedName, item(item(frame.$lingua, 2), 5));
     }
 
-    public void androidLogForm(Object message) {
-    }
-
-    public void addToFormEnvironment(Symbol symbol, Object value) {
-        this.form$Mnenvironment.put(symbol, value);
-    }
-
-    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
-        return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
-    }
-
-    public Object lookupInFormEnvironment(Symbol symbol) {
-        return lookupInFormEnvironment(symbol, Boolean.FALSE);
-    }
-
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        return this.form$Mnenvironment.isBound(symbol);
-    }
-
-    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        this.global$Mnvar$Mnenvironment.put(symbol, value);
-    }
-
-    public void addToEvents(Object component, Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
-    }
-
-    public void addToComponents(Object container, Object className, Object name, Object init) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, className, name, init), this.components$Mnto$Mncreate);
-    }
-
-    public void addToGlobalVars(Object name, Object value) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), this.global$Mnvars$Mnto$Mncreate);
-    }
-
-    public void processException(Object exception) {
-        Throwable th = (Throwable) exception;
-        RuntimeErrorAlert.alert(this, th.getMessage(), th instanceof YailRuntimeError ? ((YailRuntimeError) th).getErrorType() : "Runtime Error", "End Application");
-    }
-
-    /** Runs the handler bound under registeredName$eventName when the sender is that component. */
     @Override
-    public boolean dispatchEvent(Component component, String registeredName, String eventName, Object[] args) {
-        SimpleSymbol registered = sym(registeredName);
-        if (!isBoundInFormEnvironment(registered)) {
-            EventDispatcher.unregisterEventForDelegation(this, registeredName, eventName);
-            return false;
-        }
-        if (lookupInFormEnvironment(registered) != component) return false;
-        try {
-            Scheme.apply.apply2(lookupHandler(registeredName, eventName), LList.makeList(args, 0));
-            return true;
-        } catch (Throwable exception) {
-            androidLogForm(exception.getMessage());
-            exception.printStackTrace();
-            processException(exception);
-            return false;
-        }
-    }
-
-    public Object lookupHandler(Object componentName, Object eventName) {
-        return lookupInFormEnvironment(sym(EventDispatcher.makeFullEventName(componentName.toString(), eventName.toString())));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
+    void setInstance() {
+        Tecnico = this;
     }
 }

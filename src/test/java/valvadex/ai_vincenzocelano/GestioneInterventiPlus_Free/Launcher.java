@@ -53,7 +53,7 @@ public class Launcher {
                     }
                     case "choose": app.choose(line.trim().substring("choose".length()).trim()); break;
                     case "back": app.back(); break;
-                    case "answer": app.answer(line.trim().substring("answer".length()).trim()); break;
+                    case "answer": app.answer(onDevice(line.trim().substring("answer".length()).trim())); break;
                     case "quit": return;
                     default: System.out.println("unknown command: " + w[0]);
                 }
@@ -63,5 +63,14 @@ public class Launcher {
             }
         }
         if (app.current() == null) System.out.print(app.show());
+    }
+
+    /** A file of this machine, named by its whole path, is put on the device's storage and chosen from there. */
+    private static String onDevice(String path) throws java.io.IOException {
+        java.io.File file = new java.io.File(path);
+        if (!file.isAbsolute() || !file.isFile()) return path;
+        java.io.File device = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getExternalFilesDir(null), file.getName());
+        java.nio.file.Files.copy(file.toPath(), device.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        return "/" + file.getName();
     }
 }

@@ -110,6 +110,18 @@ public class Screen1Test {
     }
 
     @Test
+    public void customersComeFromAPublishedSheetThroughItsLink() throws Exception {
+        java.io.File sheets = Files.createTempDirectory("sheets").toFile();
+        write(sheets, "clienti.csv", "C001,Rossi Srl,IT01,Mario,Rossi,Via Roma 1,00100,Roma,RM,061234,333111,m@r.it,nota\n");
+        System.setProperty("gestione.sheets", sheets.getPath());
+        stand_in.google.GoogleStandIn.start();
+        ScreenDriver app = ScreenDriver.start(Screen1.class, null).click("Btn_Avanzate").click("Btn_Importa_Anagrafica");
+        app.type("TextBox_Anag_Link", "https://docs.google.com/spreadsheets/d/e/clienti/pub?output=csv").check("CheckBox_Anag_Google", true);
+        app.pick("LP_Importa_anagrafica", 1).click("Btn_Sostituisci");
+        assertEquals("Rossi Srl", ((YailList) list("Anagrafica").get(0)).get(4));
+    }
+
+    @Test
     public void xmlExportWritesOneDocumentPerInterventionWithItsCustomerAndParts() throws Exception {
         store("Anagrafica", "[[1,\"\",true,\"C001\",\"Rossi Srl\",\"IT01\",\"Mario\",\"Rossi\",\"Via Roma 1\",\"00100\",\"Roma\",\"RM\",\"061234\",\"\",\"\",\"\",\"\",\"\",\"\",\"\",\"\",0,\"\",\"\"],"
             + "[2,\"\",true,\"C002\",\"\",\"IT02\",\"Anna\",\"Verdi\",\"Via Po 2\",\"10100\",\"Torino\",\"TO\",\"011999\",\"\",\"\",\"\",\"\",\"\",\"\",\"\",\"\",0,\"\",\"\"]]");
