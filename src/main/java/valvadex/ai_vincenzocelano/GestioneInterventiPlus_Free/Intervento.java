@@ -341,7 +341,7 @@ public class Intervento extends ScreenForm {
         Calendar now = Calendar.getInstance();
         p("imposta_data", p("due_cifre", now.get(Calendar.DAY_OF_MONTH)) + "/" + p("due_cifre", now.get(Calendar.MONTH) + 1) + "/" + now.get(Calendar.YEAR));
         int hour = now.get(Calendar.HOUR_OF_DAY);
-        Object[] fields = {"Lbl_Numero", "", "Txt_Descrizione", "", "Txt_Commento", "", "Txt_Pausa", "0", "Txt_Km", "0",
+        Object[] fields = {"Lbl_Numero", "", "Txt_Descrizione", "", "Txt_Commento", "", "Txt_Pausa", "", "Txt_Km", "",
                 "LP_TipoIntervento", "-", "Lbl_Tariffe", "", "Spinner_Ora_in", hour, "Spinner_Min_in", 0,
                 "Spinner_Ora_fine", Math.min(hour + 1, 23), "Spinner_Min_fine", 0};
         for (int i = 0; i < fields.length; i += 2) {
@@ -401,14 +401,14 @@ public class Intervento extends ScreenForm {
         Object row = at(g("interventi"), n(posizione));
         set("Lbl_Numero", "Text", at(row, 1));
         set("LP_TipoIntervento", "Selection", at(row, 2));
-        set("LP_TipoIntervento", "Text", at(row, 2));
+        set("LP_TipoIntervento", "Text", "".equals(at(row, 2)) ? "-" : at(row, 2));
         p("imposta_data", at(row, 3));
         String[] spinners = {"Spinner_Ora_in", "Spinner_Min_in", "Spinner_Ora_fine", "Spinner_Min_fine"};
         for (int i = 0; i < 4; i++) set(spinners[i], "Selection", at(row, 4 + i));
         set("TimePicker1", "Text", p("ora", at(row, 4), at(row, 5)));
         set("TimePicker2", "Text", p("ora", at(row, 6), at(row, 7)));
         set("Txt_Descrizione", "Text", at(row, 8));
-        set("Txt_Km", "Text", at(row, 9));
+        set("Txt_Km", "Text", n(at(row, 9)) == 0 ? "" : at(row, 9));
         String[] rates = {"CB_Tar_Km", "CB_TarOra", "CB_TarFix", "CB_Forfait"};
         for (int i = 0; i < 4; i++) set(rates[i], "Checked", at(at(row, 10), i + 1));
         set("Lbl_Tariffe", "Text", g("msg_tariffe") + String.valueOf(p("prezzo", at(row, 11))));
@@ -418,7 +418,7 @@ public class Intervento extends ScreenForm {
         put("id_cliente", at(row, 14));
         for (Object customer : l(g("clienti"))) if (yes(same(at(customer, 1), at(row, 14)))) set("Lbl_Cliente", "Text", cliente(customer));
         set("Txt_Commento", "Text", at(row, 15));
-        set("Txt_Pausa", "Text", at(row, 16));
+        set("Txt_Pausa", "Text", n(at(row, 16)) == 0 ? "" : at(row, 16));
         put("ricambi_int", p("ricambi_di", at(row, 1)));
         p("elenco_foto");
         p("mostra_ricambi");
@@ -734,14 +734,8 @@ public class Intervento extends ScreenForm {
     static Object lambda295() throws Throwable { return set("Spinner_Min_fine", "ElementsFromString", numeri(0, 59)); }
     static Object lambda297() throws Throwable { return set("Txt_Descrizione", "MultiLine", Boolean.TRUE); }
     static Object lambda301() throws Throwable { return set("Txt_Pausa", "NumbersOnly", Boolean.TRUE); }
-    static Object lambda305() throws Throwable {
-        set("Txt_Qta", "NumbersOnly", Boolean.TRUE);
-        return set("Txt_Qta", "Text", "1");
-    }
-    static Object lambda307() throws Throwable {
-        set("Txt_Sconto", "NumbersOnly", Boolean.TRUE);
-        return set("Txt_Sconto", "Text", "0");
-    }
+    static Object lambda305() throws Throwable { return set("Txt_Qta", "NumbersOnly", Boolean.TRUE); }
+    static Object lambda307() throws Throwable { return set("Txt_Sconto", "NumbersOnly", Boolean.TRUE); }
     static Object lambda397() throws Throwable { return set("Txt_Km", "NumbersOnly", Boolean.TRUE); }
     static Object lambda459() throws Throwable { return set("Activity_Image", "Action", "android.intent.action.VIEW"); }
     static Object lambda184() throws Throwable { return lambda185(); }
@@ -897,6 +891,11 @@ public class Intervento extends ScreenForm {
         if (!yes(M[271].apply0()) && !yes(M[272].apply0())) p("pulisci");
         put("id_cliente", at(at(g("clienti"), n(get("LP_CercaAnagrafica", "SelectionIndex"))), 1));
         set("Lbl_Cliente", "Text", get("LP_CercaAnagrafica", "Selection"));
+        return elencaInterventi();
+    }
+
+    /** The current customer's interventions in LP_Scegli_Interv, through frame10, with their positions in g$indici. */
+    Object elencaInterventi() throws Throwable {
         Intervento$frame10 frame = new Intervento$frame10();
         frame.$lista_interv = list();
         put("indici", list());
@@ -941,6 +940,7 @@ public class Intervento extends ScreenForm {
             l(g("ricambi")).add(part);
         }
         p("salva_dati");
+        elencaInterventi();
         put("nuovo", Boolean.FALSE);
         put("modifica", Boolean.FALSE);
         p("abilita");
@@ -968,10 +968,10 @@ public class Intervento extends ScreenForm {
         if ("cliente".equals(g("conferma"))) {
             p("elimina_interventi_cliente", g("id_cliente"));
             p("pulisci");
-            set("LP_Scegli_Interv", "Elements", list());
         } else {
             p("elimina_corrente");
         }
+        elencaInterventi();
         return p("messaggio", g("msg_eliminato"));
     }
 
@@ -992,8 +992,8 @@ public class Intervento extends ScreenForm {
         runtime.setThisForm();
         put("prodotto", list());
         set("LP_listino", "Text", "Prodotto");
-        set("Txt_Qta", "Text", "1");
-        return set("Txt_Sconto", "Text", "0");
+        set("Txt_Qta", "Text", "");
+        return set("Txt_Sconto", "Text", "");
     }
 
     public Object LP_TipoIntervento$BeforePicking() throws Throwable {

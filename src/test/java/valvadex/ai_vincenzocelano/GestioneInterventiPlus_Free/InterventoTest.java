@@ -106,6 +106,8 @@ public class InterventoTest {
         assertEquals(2, stored("Interventi").getJSONArray(0).getInt(0));
         assertEquals(1, stored("Anag_Ricambi").length());
         assertEquals(2, stored("Anag_Ricambi").getJSONArray(0).getInt(5));
+        app.pick("LP_Scegli_Interv", 1);
+        assertEquals("2", ((Intervento) app.current()).Lbl_Numero.Text());
     }
 
     @Test

@@ -38,6 +38,8 @@ public class Screen1Test {
     public void eachMenuButtonOpensItsScreen() {
         String[][] menu = {{"Btn_Tecnico", "Tecnico"}, {"Btn_Anagrafica", "Anagrafica"}, {"Btn_Interventi", "Intervento"}, {"Btn_Agenda", "Scadenze"},
             {"Btn_Grafici", "Grafici"}, {"btnCalendario", "Google_Calendar"}};
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals(Screen1.class.getName(), context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).getComponent().getClassName());
         for (String[] entry : menu) {
             ScreenDriver app = ScreenDriver.start(Screen1.class, null);
             if (entry[0].equals("btnCalendario")) app.click("Btn_Avanzate");
@@ -158,6 +160,9 @@ public class Screen1Test {
         assertNull(stored("Aziende"));
         app.type("TextBox_Azienda", "Acme").click("Btn_Salva_Azienda").click("Btn_CaricaListino").answer("/listino.csv");
         assertEquals("[[Acme, A1, Filtro, 12.5], [Acme, A2, Pompa, 80]]", list("Listini").toString());
+        app.click("Btn_Torna_al_menu").click("Btn_Interventi").click("Btn_Nuovo").pick("LP_scegli_listino", 1).pick("LP_listino", 2);
+        assertEquals("A2 - Pompa", ((Intervento) app.current()).LP_listino.Text());
+        app.back().click("Btn_Avanzate").click("Btn_Listini");
         app.type("TextBox_Azienda", "Acme Spa").click("Btn_Salva_Azienda");
         assertEquals("[Acme Spa]", list("Aziende").toString());
         assertEquals("Acme Spa", list("Listini").get(1).toString().substring(1, 9));

@@ -230,7 +230,8 @@ public final class ScreenDriver {
     /** The dialog on screen, if any. */
     public Dialog openDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
+        boolean ours = dialog != null && (dialog.getOwnerActivity() == null || dialog.getOwnerActivity() == current());
+        return ours && dialog.isShowing() ? dialog : null;
     }
 
     /** The text of the newest toast since the last call, or null. */
@@ -282,6 +283,7 @@ public final class ScreenDriver {
         } else if (dialog != null) {
             out.append("  [dialog] ").append(dialog.getClass().getSimpleName()).append('\n');
         }
+        if (asked != null) out.append("  [other app] ").append(asked.getAction()).append(' ').append(asked.getDataString()).append('\n');
         String toast = newToast();
         if (toast != null) out.append("  [toast] ").append(toast).append('\n');
         return out.toString();
@@ -298,6 +300,7 @@ public final class ScreenDriver {
         if (v instanceof Spinner) return ": " + ((Spinner) v).getSelectedItem();
         if (v instanceof AdapterView) return ": " + ((AdapterView<?>) v).getCount() + " items";
         if (v instanceof CompoundButton) return ": " + ((TextView) v).getText() + " [" + (((CompoundButton) v).isChecked() ? "x" : " ") + "]";
+        if (v instanceof EditText && ((EditText) v).length() == 0 && ((EditText) v).getHint() != null) return ": (" + ((EditText) v).getHint() + ")" + (v.isEnabled() ? "" : " (disabled)");
         if (v instanceof TextView) return ": " + ((TextView) v).getText() + (v.isEnabled() ? "" : " (disabled)");
         if (v.getContentDescription() != null) return ": " + v.getContentDescription();
         return "";
