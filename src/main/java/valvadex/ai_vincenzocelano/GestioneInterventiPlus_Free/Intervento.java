@@ -878,11 +878,16 @@ public class Intervento extends ScreenForm {
         return call("LP_CercaAnagrafica", "Open");
     }
 
+    /** A picker's elements: what the for-each body adds to "elenco" for each item of the list. */
+    static Object elenca(String picker, ModuleMethod body, Object items) throws Throwable {
+        put("elenco", list());
+        runtime.yailForEach(body, items);
+        return set(picker, "Elements", g("elenco"));
+    }
+
     public Object LP_CercaAnagrafica$BeforePicking() throws Throwable {
         runtime.setThisForm();
-        put("elenco", list());
-        runtime.yailForEach(M[274], g("clienti"));
-        return set("LP_CercaAnagrafica", "Elements", g("elenco"));
+        return elenca("LP_CercaAnagrafica", M[274], g("clienti"));
     }
 
     /** The picked customer: its interventions in LP_Scegli_Interv; a fresh form unless one is being written. */
@@ -1107,17 +1112,13 @@ public class Intervento extends ScreenForm {
 
     public Object LP_scegli_listino$BeforePicking() throws Throwable {
         runtime.setThisForm();
-        put("elenco", list());
-        runtime.yailForEach(M[215], g("listini"));
-        return set("LP_scegli_listino", "Elements", g("elenco"));
+        return elenca("LP_scegli_listino", M[215], g("listini"));
     }
 
     public Object LP_scegli_listino$AfterPicking() throws Throwable {
         runtime.setThisForm();
         p("scegli_listino", get("LP_scegli_listino", "Selection"));
-        put("elenco", list());
-        runtime.yailForEach(M[213], g("prodotti"));
-        return set("LP_listino", "Elements", g("elenco"));
+        return elenca("LP_listino", M[213], g("prodotti"));
     }
 
     public Object LP_listino$AfterPicking() throws Throwable {
