@@ -30,6 +30,8 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
 
+import java.util.function.IntFunction;
+
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -85,6 +87,11 @@ public abstract class ScreenForm extends Form implements Runnable {
         String[] all = new String[args.length];
         java.util.Arrays.fill(all, type);
         return runtime.callYailPrimitive(primitive, LList.makeList(args, 0), types(all), name);
+    }
+
+    /** Applies a YAIL primitive to args, coercing each to its own type in types. */
+    static Object callPrimitive(Object primitive, String name, LList types, Object... args) throws Throwable {
+        return runtime.callYailPrimitive(primitive, LList.makeList(args, 0), types, name);
     }
 
     static Object get(SimpleSymbol component, String property) throws Throwable {
@@ -176,13 +183,42 @@ public abstract class ScreenForm extends Form implements Runnable {
         addToEvents(component, sym(event));
     }
 
+    /** Queues each row {name, selector} as a global (or procedure) whose value the thunk methods(selector) gives. */
+    void addGlobals(String[][] rows, IntFunction<ModuleMethod> methods) {
+        for (String[] row : rows) addToGlobalVars(sym(row[0]), methods.apply(Integer.parseInt(row[1])));
+    }
+
+    /** Binds each row {component$event, selector} to the handler methods(selector) and queues its event. */
+    void onAll(String[][] rows, IntFunction<ModuleMethod> methods) {
+        for (String[] row : rows) {
+            int cut = row[0].indexOf('$');
+            on(sym(row[0].substring(0, cut)), row[0].substring(cut + 1), methods.apply(Integer.parseInt(row[1])));
+        }
+    }
+
+    /**
+     * Queues each component row {name, class, selector of its designer-properties thunk (0: none), container
+     * (the screen where the row stops before it), ...}, in designer order.
+     */
+    void addComponents(String[][] rows, IntFunction<ModuleMethod> methods) {
+        for (String[] row : rows) {
+            int init = Integer.parseInt(row[2]);
+            addToComponents(row.length > 3 ? sym(row[3]) : this.form$Mnname$Mnsymbol, componentClass(row[1]), sym(row[0]),
+                init == 0 ? Boolean.FALSE : methods.apply(init));
+        }
+    }
+
+    static FString componentClass(String className) {
+        return new FString("com.google.appinventor.components.runtime." + className);
+    }
+
     /**
      * Queues a component of the screen whose designer caption, unless null, a thunk sets: a TextBox's
      * Hint, else its Text.
      */
     void addCaptioned(SimpleSymbol container, String className, String name, String caption) {
         SimpleSymbol component = sym(name), property = sym(className.equals("TextBox") ? "Hint" : "Text");
-        addToComponents(container, new FString("com.google.appinventor.components.runtime." + className), component,
+        addToComponents(container, componentClass(className), component,
             caption == null ? Boolean.FALSE : thunk(() -> runtime.setAndCoerceProperty$Ex(component, property, caption, sym("text"))));
     }
 
