@@ -14,11 +14,9 @@ import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.Web;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.Language;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
@@ -26,7 +24,6 @@ import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
-import kawa.lib.lists;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
@@ -65,7 +62,7 @@ public class Screen1 extends ScreenForm {
     /** Field 22 of an imported customer row. */
     static final IntNum Lit271 = IntNum.make(0);
     // Argument types of the frames' primitive calls.
-    static final Object LN = types("list", "number"), TX = types("text"), LS = types("list"), NN = types("number", "number"),
+    static final LList LN = LIST_NUMBER, TX = types("text"), LS = types("list"), NN = types("number", "number"),
         AA = types("any", "any"), TT = types("text", "text"), AL = types("any", "list"), LA = types("list", "any"),
         T2 = TT, T3 = types("text", "text", "text"), T4 = types("text", "text", "text", "text"),
         T5 = types("text", "text", "text", "text", "text"), T6 = types("text", "text", "text", "text", "text", "text"),
@@ -112,191 +109,202 @@ public class Screen1 extends ScreenForm {
     static final Object Lit302 = LA, Lit329 = LA;
 
     /** Globals and procedures in declaration order, each with the selector of its thunk. */
-    static final String[] GLOBALS = {"g$versione_pref/37", "p$mostra/40", "p$nascondi_pannelli/45", "g$pannelli/46",
-        "g$file_lingua/47", "g$cartella/48", "p$copia_lingua/51", "p$messaggio/54", "g$da_copiare/55", "g$in_copia/56",
-        "p$copia_prossimo/59", "g$Preferenze/60", "g$avviso/61", "g$clienti/62", "p$pref_predefinite/65",
-        "g$anag_importata/66", "g$uso/67", "p$carica_listino/70", "g$aziende/71", "g$azienda_pos/72",
-        "p$mostra_azienda/75", "g$tipi/76", "g$tipo_pos/77", "p$salva_aziende/80", "g$listino_altre/81", "g$backup/82",
-        "p$leggi_anagrafica/85", "p$mostra_tipo/88", "g$file_xml/89", "g$TAG_PREF/90", "p$salva_tipo/97",
-        "g$TAG_CLIENTI/98", "g$TAG_INTERVENTI/99", "p$importa_anagrafica/106", "p$esporta_xml/109",
-        "p$filtra_listino/114", "p$salva_pref/117", "g$TAG_RICAMBI/118", "g$TAG_AZIENDE/119", "p$mostra_valuta/122",
-        "p$testo_backup/125", "p$ripristina/128", "g$TAG_LISTINI/129", "g$TAG_TIPI/130", "g$tipi_predefiniti/131",
-        "g$msg_scegli/132", "g$msg_vuoto/133", "p$mostra_pref/136", "g$msg_chiudi/137", "g$msg_nome_vuoto/138",
-        "g$msg_tipo/139", "p$conferma/142", "g$msg_xml/143", "g$msg_backup/144", "g$msg_ripristino/145",
-        "g$msg_ripristinato/146", "g$msg_elimina/147", "g$msg_listino/148", "g$msg_web/149", "g$msg_importati/150",
-        "g$msg_letti/151"};
-    /** Event handlers: name/selector/number of arguments. */
-    static final String[] HANDLERS = {
-        "Screen1$BackPressed/153/0", "Screen1$ErrorOccurred/154/4", "Screen1$ScreenOrientationChanged/155/0",
-        "Screen1$OtherScreenClosed/156/2", "Screen1$Initialize/157/0", "Btn_Tecnico$Click/172/0",
-        "Btn_Anagrafica$Click/177/0", "Btn_Interventi$Click/182/0", "Btn_Agenda$Click/189/0",
-        "Btn_Grafici$Click/196/0", "Btn_Avanzate$Click/201/0", "Btn_Chiudi$Click/208/0", "Btn_Info$Click/213/0",
-        "Btn_Export$Click/234/0", "Btn_Import$Click/237/0", "btnCalendario$Click/246/0", "Btn_Listini$Click/251/0",
-        "Btn_Importa_Anagrafica$Click/256/0", "Btn_XML$Click/261/0", "Btn_Backup$Click/266/0",
-        "Btn_Preferenze$Click/271/0", "CheckBox_GoogleDrive$Changed/282/0", "CheckBox_File_dispositivo$Changed/285/0",
-        "Btn_Istruzioni_link_listino$Click/288/0", "Btn_CaricaListino$Click/321/0", "Btn_Azienda_giu$Click/328/0",
-        "Btn_Azienda_su$Click/333/0", "Btn_Elimina_azienda$Click/338/0", "Btn_Nuovo$Click/341/0",
-        "Btn_Salva_Azienda$Click/344/0", "Btn_Manut_List$Click/347/0", "CheckBox_Anag_Google$Changed/358/0",
-        "CheckBox_Anag_File$Changed/361/0", "Btn_Istruz_anag$Click/364/0", "LP_Importa_anagrafica$AfterPicking/379/0",
-        "Btn_Aggiungi$Click/384/0", "Btn_Sostituisci$Click/387/0", "CheckBox_Compatib$Changed/394/0",
-        "Btn_Pers_TipoInt$Click/399/0", "Btn_Int_giu$Click/404/0", "Btn_Int_su$Click/409/0",
-        "Btn_Tipo_Int_OK$Click/412/0", "Btn_Valuta$Click/415/0", "Btn_OK_Valuta$Click/430/0",
-        "Btn_Lingua$Click/433/0", "Btn_Pref_pdf$Click/436/0", "CB_Pdf_Componenti$Changed/441/0",
-        "CB_Pdf_Costi$Changed/444/0", "CB_Pdf_Totale$Changed/447/0", "Btn_Torna_al_menu$Click/452/0",
-        "Button1$Click/463/0", "Btn_Istruzioni_PDF$Click/468/0", "OK_INFO$Click/473/0",
-        "Notifier1$AfterChoosing/478/1", "Web1$GotText/481/4", "ActivityStarter_Pick$AfterActivity/482/1",
-        "File_List_Anag$GotText/483/1", "File_Lang$GotText/484/1", "File_BKP$GotText/485/1"};
-    /** Components in creation order: name|class|container|selector of the designer-properties thunk|properties. */
-    static final String[] COMPONENTS = {
-        "VA_Menu|VerticalArrangement|Screen1|159|Width=-2|AlignHorizontal=3",
-        "Lbl_Titolo|Label|VA_Menu|161|FontSize=22|TextAlignment=1|Width=-2|Text=Gestione Interventi Plus",
-        "Lbl_Versione|Label|VA_Menu|163|TextAlignment=1|Width=-2|Text=Versione gratuita",
-        "Lbl_Scegli|Label|VA_Menu|165|TextAlignment=1|Width=-2|Text=Scegli una funzione",
-        "Lbl_Sep1|Label|VA_Menu|167|Height=10",
-        "Lbl_Tecnico|Label|VA_Menu|169|Text=I tuoi dati di tecnico",
-        "Btn_Tecnico|Button|VA_Menu|171|Width=-2|Text=Tecnico",
-        "Lbl_Anagrafica|Label|VA_Menu|174|Text=Clienti e macchine",
-        "Btn_Anagrafica|Button|VA_Menu|176|Width=-2|Text=Anagrafica clienti",
-        "Lbl_Interventi|Label|VA_Menu|179|Text=Nuovi interventi e modifiche",
-        "Btn_Interventi|Button|VA_Menu|181|Width=-2|Text=Interventi",
-        "Lbl_Sep2|Label|VA_Menu|184|Height=10",
-        "Lbl_Agenda|Label|VA_Menu|186|Text=Interventi per data",
-        "Btn_Agenda|Button|VA_Menu|188|Width=-2|Text=Agenda",
-        "Lbl_Sep3|Label|VA_Menu|191|Height=10",
-        "Lbl_Grafici|Label|VA_Menu|193|Text=Statistiche e classifiche",
-        "Btn_Grafici|Button|VA_Menu|195|Width=-2|Text=Grafici",
-        "Lbl_Avanzate|Label|VA_Menu|198|Text=Impostazioni e dati",
-        "Btn_Avanzate|Button|VA_Menu|200|Width=-2|Text=Menu avanzato",
-        "Lbl_Sep4|Label|VA_Menu|203|Height=20",
-        "HA_Fondo|HorizontalArrangement|VA_Menu|205|Width=-2",
-        "Btn_Chiudi|Button|HA_Fondo|207|Text=Chiudi",
-        "Lbl_Sep5|Label|HA_Fondo|210|Width=-2",
-        "Btn_Info|Button|HA_Fondo|212|Text=Info",
-        "VA_Backup|VerticalArrangement|Screen1|215|Width=-2|Visible=false",
-        "Lbl_Backup_Titolo|Label|VA_Backup|217|FontSize=18|Text=Backup e ripristino",
-        "Lbl_Backup_Testo|Label|VA_Backup|219|Text=Esporta salva tutti i dati in un file; Importa li legge da un file e, dopo la conferma, sostituisce quelli presenti.",
-        "Lbl_Backup_File|Label|VA_Backup|221|Text=Nome del file di backup:",
-        "TextBox_Backup|TextBox|VA_Backup|223|Width=-2|Text=GestioneInterventi_backup.txt|Hint=Nome del file",
-        "Lbl_Backup_Import|Label|VA_Backup|225|Text=Per importare scegli il file di backup sul dispositivo.",
-        "Lbl_Sep6|Label|VA_Backup|227|Height=10",
-        "HA_Backup|HorizontalArrangement|VA_Backup|229|Width=-2",
-        "Lbl_Sep7|Label|HA_Backup|231|Width=-2",
-        "Btn_Export|Button|HA_Backup|233|Text=Esporta",
-        "Btn_Import|Button|HA_Backup|236|Text=Importa",
-        "VA_Avanzate|VerticalArrangement|Screen1|239|Width=-2|Visible=false",
-        "Lbl_Avanzate_Titolo|Label|VA_Avanzate|241|FontSize=18|Text=Menu avanzato",
-        "Lbl_Calendario|Label|VA_Avanzate|243|Text=Collega il calendario di Google",
-        "btnCalendario|Button|VA_Avanzate|245|Width=-2|Text=Google Calendar",
-        "Lbl_Listini|Label|VA_Avanzate|248|Text=Listini prezzi dei fornitori",
-        "Btn_Listini|Button|VA_Avanzate|250|Width=-2|Text=Listini",
-        "Lbl_Importa|Label|VA_Avanzate|253|Text=Importa i clienti da un file CSV",
-        "Btn_Importa_Anagrafica|Button|VA_Avanzate|255|Width=-2|Text=Importa anagrafica",
-        "Lbl_XML|Label|VA_Avanzate|258|Text=Esporta gli interventi in XML",
-        "Btn_XML|Button|VA_Avanzate|260|Width=-2|Text=Esporta XML",
-        "Lbl_Backup|Label|VA_Avanzate|263|Text=Salva o ripristina tutti i dati",
-        "Btn_Backup|Button|VA_Avanzate|265|Width=-2|Text=Backup",
-        "Lbl_Preferenze|Label|VA_Avanzate|268|Text=Valuta, tipi di intervento, lingua, PDF",
-        "Btn_Preferenze|Button|VA_Avanzate|270|Width=-2|Text=Preferenze",
-        "VA_Listini|VerticalArrangement|Screen1|273|Width=-2|Visible=false",
-        "Lbl_Listini_Titolo|Label|VA_Listini|275|FontSize=18|Text=Listini",
-        "Lbl_Fonte|Label|VA_Listini|277|Text=Origine del listino:",
-        "HA_Fonte|HorizontalArrangement|VA_Listini|279|Width=-2",
-        "CheckBox_GoogleDrive|CheckBox|HA_Fonte|281|Text=Google Drive",
-        "CheckBox_File_dispositivo|CheckBox|HA_Fonte|284|Text=File sul dispositivo",
-        "Btn_Istruzioni_link_listino|Button|VA_Listini|287|Text=Come indicare il link",
-        "Lbl_Link|Label|VA_Listini|290|Text=Link o nome del file del listino:",
-        "TextBox_Link|TextBox|VA_Listini|292|Width=-2|Hint=Link o file",
-        "Lbl_Formato|Label|VA_Listini|294|Text=Righe CSV: codice, descrizione, prezzo",
-        "VA_Aziende|VerticalArrangement|VA_Listini|296|Width=-2",
-        "Lbl_Aziende_Titolo|Label|VA_Aziende|298|FontSize=16|Text=Aziende (fornitori)",
-        "HA_Azienda|HorizontalArrangement|VA_Aziende|300|Width=-2",
-        "Lbl_Azienda_N|Label|HA_Azienda|302|Text=Azienda:",
-        "Lbl_Azienda|Label|HA_Azienda|304|Width=-2",
-        "Lbl_Azienda_Pos|Label|HA_Azienda|306",
-        "HA_Nome_Azienda|HorizontalArrangement|VA_Aziende|308|Width=-2",
-        "Lbl_Nome_Azienda|Label|HA_Nome_Azienda|310|Text=Nome:",
-        "TextBox_Azienda|TextBox|HA_Nome_Azienda|312|Width=-2|Hint=Nome dell'azienda",
-        "Lbl_Listino_Info|Label|VA_Aziende|314",
-        "HA_Carica|HorizontalArrangement|VA_Aziende|316|Width=-2",
-        "Lbl_Carica|Label|HA_Carica|318|Width=-2|Text=Listino dell'azienda mostrata:",
-        "Btn_CaricaListino|Button|HA_Carica|320|Text=Carica listino",
-        "HA_Aziende_Btn|HorizontalArrangement|VA_Aziende|323|Width=-2",
-        "Lbl_Scorri|Label|HA_Aziende_Btn|325|Text=Scorri:",
-        "Btn_Azienda_giu|Button|HA_Aziende_Btn|327|Text=Giù",
-        "Lbl_Sep8|Label|HA_Aziende_Btn|330|Width=10",
-        "Btn_Azienda_su|Button|HA_Aziende_Btn|332|Text=Su",
-        "HA_Aziende_Mod|HorizontalArrangement|VA_Aziende|335|Width=-2",
-        "Btn_Elimina_azienda|Button|HA_Aziende_Mod|337|Text=Elimina",
-        "Btn_Nuovo|Button|HA_Aziende_Mod|340|Text=Nuova",
-        "Btn_Salva_Azienda|Button|HA_Aziende_Mod|343|Text=Salva",
-        "Btn_Manut_List|Button|VA_Listini|346|Width=-2|Text=Elimina il listino dell'azienda",
-        "VA_Anagrafica|VerticalArrangement|Screen1|349|Width=-2|Visible=false",
-        "Lbl_Anag_Titolo|Label|VA_Anagrafica|351|FontSize=18|Text=Importa anagrafica clienti",
-        "Lbl_Anag_Fonte|Label|VA_Anagrafica|353|Text=Origine del file CSV:",
-        "HA_Anag_Fonte|HorizontalArrangement|VA_Anagrafica|355|Width=-2",
-        "CheckBox_Anag_Google|CheckBox|HA_Anag_Fonte|357|Text=Foglio Google",
-        "CheckBox_Anag_File|CheckBox|HA_Anag_Fonte|360|Text=File sul dispositivo",
-        "Btn_Istruz_anag|Button|VA_Anagrafica|363|Text=Istruzioni",
-        "Lbl_Anag_Link|Label|VA_Anagrafica|366|Text=Link del foglio Google:",
-        "TextBox_Anag_Link|TextBox|VA_Anagrafica|368|Width=-2|Hint=Link CSV del foglio",
-        "Lbl_Anag_Formato|Label|VA_Anagrafica|370|Text=Colonne: codice, ragione sociale, partita IVA, nome, cognome, indirizzo, CAP, città, provincia, telefono, cellulare, email, note",
-        "Lbl_Anag_Esito|Label|VA_Anagrafica|372",
-        "Lbl_Anag_Scelta|Label|VA_Anagrafica|374",
-        "HA_Anag_Azioni|HorizontalArrangement|VA_Anagrafica|376|Width=-2",
-        "LP_Importa_anagrafica|ListPicker|HA_Anag_Azioni|378|Text=Anteprima / Preview",
-        "Lbl_Sep9|Label|HA_Anag_Azioni|381|Width=10",
-        "Btn_Aggiungi|Button|HA_Anag_Azioni|383|Text=Aggiungi",
-        "Btn_Sostituisci|Button|HA_Anag_Azioni|386|Text=Sostituisci",
-        "VA_Preferenze|VerticalArrangement|Screen1|389|Width=-2|Visible=false",
-        "Lbl_Pref_Titolo|Label|VA_Preferenze|391|FontSize=18|Text=Preferenze",
-        "CheckBox_Compatib|CheckBox|VA_Preferenze|393|Text=Modalità compatibilità",
-        "Lbl_TipoInt|Label|VA_Preferenze|396|Text=Tipi di intervento",
-        "Btn_Pers_TipoInt|Button|VA_Preferenze|398|Width=-2|Text=Personalizza i tipi",
-        "HA_TipoInt|HorizontalArrangement|VA_Preferenze|401|Width=-2|Visible=false",
-        "Btn_Int_giu|Button|HA_TipoInt|403|Text=<",
-        "TextBox_TipoInt|TextBox|HA_TipoInt|406|Width=-2|Hint=Tipo di intervento",
-        "Btn_Int_su|Button|HA_TipoInt|408|Text=>",
-        "Btn_Tipo_Int_OK|Button|HA_TipoInt|411|Text=OK",
-        "Btn_Valuta|Button|VA_Preferenze|414|Width=-2|Text=Valuta e tariffe",
-        "VA_Valuta|VerticalArrangement|VA_Preferenze|417|Width=-2|Visible=false",
-        "Lbl_Valuta_Attuale|Label|VA_Valuta|419",
-        "HA_Valuta|HorizontalArrangement|VA_Valuta|421|Width=-2",
-        "LP_Valuta|ListPicker|HA_Valuta|423|Text=Scegli|ElementsFromString=€,$,£,CHF",
-        "Lbl_Oppure|Label|HA_Valuta|425|Text=oppure",
-        "TextBox_Valuta|TextBox|HA_Valuta|427|Width=80|Hint=Simbolo",
-        "Btn_OK_Valuta|Button|HA_Valuta|429|Text=OK",
-        "Btn_Lingua|Button|VA_Preferenze|432|Width=-2|Text=Lingua / Language",
-        "Btn_Pref_pdf|Button|VA_Preferenze|435|Width=-2|Text=Opzioni PDF",
-        "VA_Pdf|VerticalArrangement|VA_Preferenze|438|Width=-2|Visible=false",
-        "CB_Pdf_Componenti|CheckBox|VA_Pdf|440|Text=Stampa i componenti",
-        "CB_Pdf_Costi|CheckBox|VA_Pdf|443|Text=Stampa i costi",
-        "CB_Pdf_Totale|CheckBox|VA_Pdf|446|Text=Stampa il totale",
-        "HA_Torna|HorizontalArrangement|Screen1|449|Width=-2|Visible=false",
-        "Btn_Torna_al_menu|Button|HA_Torna|451|Width=-2|Text=Torna al menu",
-        "VA_Istruzioni|VerticalArrangement|Screen1|454|Width=-2|Visible=false",
-        "Lbl_Istr_link|Label|VA_Istruzioni|456|Visible=false|Text=Apri il foglio del listino in Google Drive, scegli File > Condividi > Pubblica sul web, formato CSV, e copia qui il link.",
-        "Lbl_Istr_anag|Label|VA_Istruzioni|458|Visible=false|Text=Il file CSV ha una riga per cliente con le 13 colonne indicate. Da un foglio Google: Pubblica sul web in formato CSV e copia il link.",
-        "Lbl_Istr_pdf|Label|VA_Istruzioni|460|Visible=false|Text=Le opzioni scelte valgono per ogni rapportino: componenti, costi e totale compaiono solo se spuntati.",
-        "Button1|Button|VA_Istruzioni|462|Width=-2|Text=Chiudi le istruzioni",
-        "VA_Info|VerticalArrangement|Screen1|465|Width=-2|Visible=false",
-        "Btn_Istruzioni_PDF|Button|VA_Pdf|467|Text=Istruzioni",
-        "Lbl_Info_Testo|Label|VA_Info|470|Width=-2|Text=Gestione Interventi Plus, versione gratuita: clienti, interventi, agenda, listini e rapportini del tecnico.",
-        "OK_INFO|Button|VA_Info|472|Width=-2|Text=OK",
-        "Lbl_Sep10|Label|Screen1|475|Height=10",
-        "Notifier1|Notifier|Screen1|477|NotifierLength=1",
-        "TinyDB1|TinyDB|Screen1|480|Namespace=TinyDB1",
-        "Web1|Web|Screen1|0",
-        "ActivityStarter_Pick|ActivityStarter|Screen1|0",
-        "File_List_Anag|File|Screen1|0",
-        "File_Lang|File|Screen1|0",
-        "File_BKP|File|Screen1|0",
-        "Lbl_Stato|Label|Screen1|487|Width=-2|TextAlignment=1",
+    static final String[][] GLOBALS = {
+        {"g$versione_pref", "37"}, {"p$mostra", "40"}, {"p$nascondi_pannelli", "45"}, {"g$pannelli", "46"},
+        {"g$file_lingua", "47"}, {"g$cartella", "48"}, {"p$copia_lingua", "51"}, {"p$messaggio", "54"},
+        {"g$da_copiare", "55"}, {"g$in_copia", "56"}, {"p$copia_prossimo", "59"}, {"g$Preferenze", "60"},
+        {"g$avviso", "61"}, {"g$clienti", "62"}, {"p$pref_predefinite", "65"}, {"g$anag_importata", "66"},
+        {"g$uso", "67"}, {"p$carica_listino", "70"}, {"g$aziende", "71"}, {"g$azienda_pos", "72"},
+        {"p$mostra_azienda", "75"}, {"g$tipi", "76"}, {"g$tipo_pos", "77"}, {"p$salva_aziende", "80"},
+        {"g$listino_altre", "81"}, {"g$backup", "82"}, {"p$leggi_anagrafica", "85"}, {"p$mostra_tipo", "88"},
+        {"g$file_xml", "89"}, {"g$TAG_PREF", "90"}, {"p$salva_tipo", "97"}, {"g$TAG_CLIENTI", "98"},
+        {"g$TAG_INTERVENTI", "99"}, {"p$importa_anagrafica", "106"}, {"p$esporta_xml", "109"},
+        {"p$filtra_listino", "114"}, {"p$salva_pref", "117"}, {"g$TAG_RICAMBI", "118"}, {"g$TAG_AZIENDE", "119"},
+        {"p$mostra_valuta", "122"}, {"p$testo_backup", "125"}, {"p$ripristina", "128"}, {"g$TAG_LISTINI", "129"},
+        {"g$TAG_TIPI", "130"}, {"g$tipi_predefiniti", "131"}, {"g$msg_scegli", "132"}, {"g$msg_vuoto", "133"},
+        {"p$mostra_pref", "136"}, {"g$msg_chiudi", "137"}, {"g$msg_nome_vuoto", "138"}, {"g$msg_tipo", "139"},
+        {"p$conferma", "142"}, {"g$msg_xml", "143"}, {"g$msg_backup", "144"}, {"g$msg_ripristino", "145"},
+        {"g$msg_ripristinato", "146"}, {"g$msg_elimina", "147"}, {"g$msg_listino", "148"}, {"g$msg_web", "149"},
+        {"g$msg_importati", "150"}, {"g$msg_letti", "151"}};
+    /** Event handlers: component$event, selector, number of arguments. */
+    static final String[][] HANDLERS = {
+        {"Screen1$BackPressed", "153", "0"}, {"Screen1$ErrorOccurred", "154", "4"},
+        {"Screen1$ScreenOrientationChanged", "155", "0"}, {"Screen1$OtherScreenClosed", "156", "2"},
+        {"Screen1$Initialize", "157", "0"}, {"Btn_Tecnico$Click", "172", "0"}, {"Btn_Anagrafica$Click", "177", "0"},
+        {"Btn_Interventi$Click", "182", "0"}, {"Btn_Agenda$Click", "189", "0"}, {"Btn_Grafici$Click", "196", "0"},
+        {"Btn_Avanzate$Click", "201", "0"}, {"Btn_Chiudi$Click", "208", "0"}, {"Btn_Info$Click", "213", "0"},
+        {"Btn_Export$Click", "234", "0"}, {"Btn_Import$Click", "237", "0"}, {"btnCalendario$Click", "246", "0"},
+        {"Btn_Listini$Click", "251", "0"}, {"Btn_Importa_Anagrafica$Click", "256", "0"}, {"Btn_XML$Click", "261", "0"},
+        {"Btn_Backup$Click", "266", "0"}, {"Btn_Preferenze$Click", "271", "0"},
+        {"CheckBox_GoogleDrive$Changed", "282", "0"}, {"CheckBox_File_dispositivo$Changed", "285", "0"},
+        {"Btn_Istruzioni_link_listino$Click", "288", "0"}, {"Btn_CaricaListino$Click", "321", "0"},
+        {"Btn_Azienda_giu$Click", "328", "0"}, {"Btn_Azienda_su$Click", "333", "0"},
+        {"Btn_Elimina_azienda$Click", "338", "0"}, {"Btn_Nuovo$Click", "341", "0"},
+        {"Btn_Salva_Azienda$Click", "344", "0"}, {"Btn_Manut_List$Click", "347", "0"},
+        {"CheckBox_Anag_Google$Changed", "358", "0"}, {"CheckBox_Anag_File$Changed", "361", "0"},
+        {"Btn_Istruz_anag$Click", "364", "0"}, {"LP_Importa_anagrafica$AfterPicking", "379", "0"},
+        {"Btn_Aggiungi$Click", "384", "0"}, {"Btn_Sostituisci$Click", "387", "0"},
+        {"CheckBox_Compatib$Changed", "394", "0"}, {"Btn_Pers_TipoInt$Click", "399", "0"},
+        {"Btn_Int_giu$Click", "404", "0"}, {"Btn_Int_su$Click", "409", "0"}, {"Btn_Tipo_Int_OK$Click", "412", "0"},
+        {"Btn_Valuta$Click", "415", "0"}, {"Btn_OK_Valuta$Click", "430", "0"}, {"Btn_Lingua$Click", "433", "0"},
+        {"Btn_Pref_pdf$Click", "436", "0"}, {"CB_Pdf_Componenti$Changed", "441", "0"},
+        {"CB_Pdf_Costi$Changed", "444", "0"}, {"CB_Pdf_Totale$Changed", "447", "0"},
+        {"Btn_Torna_al_menu$Click", "452", "0"}, {"Button1$Click", "463", "0"},
+        {"Btn_Istruzioni_PDF$Click", "468", "0"}, {"OK_INFO$Click", "473", "0"},
+        {"Notifier1$AfterChoosing", "478", "1"}, {"Web1$GotText", "481", "4"},
+        {"ActivityStarter_Pick$AfterActivity", "482", "1"}, {"File_List_Anag$GotText", "483", "1"},
+        {"File_Lang$GotText", "484", "1"}, {"File_BKP$GotText", "485", "1"}};
+    /** Components in creation order: name, class, selector of the designer-properties thunk, container, properties. */
+    static final String[][] COMPONENTS = {
+        {"VA_Menu", "VerticalArrangement", "159", "Screen1", "Width=-2", "AlignHorizontal=3"},
+        {"Lbl_Titolo", "Label", "161", "VA_Menu", "FontSize=22", "TextAlignment=1", "Width=-2", "Text=Gestione Interventi Plus"},
+        {"Lbl_Versione", "Label", "163", "VA_Menu", "TextAlignment=1", "Width=-2", "Text=Versione gratuita"},
+        {"Lbl_Scegli", "Label", "165", "VA_Menu", "TextAlignment=1", "Width=-2", "Text=Scegli una funzione"},
+        {"Lbl_Sep1", "Label", "167", "VA_Menu", "Height=10"},
+        {"Lbl_Tecnico", "Label", "169", "VA_Menu", "Text=I tuoi dati di tecnico"},
+        {"Btn_Tecnico", "Button", "171", "VA_Menu", "Width=-2", "Text=Tecnico"},
+        {"Lbl_Anagrafica", "Label", "174", "VA_Menu", "Text=Clienti e macchine"},
+        {"Btn_Anagrafica", "Button", "176", "VA_Menu", "Width=-2", "Text=Anagrafica clienti"},
+        {"Lbl_Interventi", "Label", "179", "VA_Menu", "Text=Nuovi interventi e modifiche"},
+        {"Btn_Interventi", "Button", "181", "VA_Menu", "Width=-2", "Text=Interventi"},
+        {"Lbl_Sep2", "Label", "184", "VA_Menu", "Height=10"},
+        {"Lbl_Agenda", "Label", "186", "VA_Menu", "Text=Interventi per data"},
+        {"Btn_Agenda", "Button", "188", "VA_Menu", "Width=-2", "Text=Agenda"},
+        {"Lbl_Sep3", "Label", "191", "VA_Menu", "Height=10"},
+        {"Lbl_Grafici", "Label", "193", "VA_Menu", "Text=Statistiche e classifiche"},
+        {"Btn_Grafici", "Button", "195", "VA_Menu", "Width=-2", "Text=Grafici"},
+        {"Lbl_Avanzate", "Label", "198", "VA_Menu", "Text=Impostazioni e dati"},
+        {"Btn_Avanzate", "Button", "200", "VA_Menu", "Width=-2", "Text=Menu avanzato"},
+        {"Lbl_Sep4", "Label", "203", "VA_Menu", "Height=20"},
+        {"HA_Fondo", "HorizontalArrangement", "205", "VA_Menu", "Width=-2"},
+        {"Btn_Chiudi", "Button", "207", "HA_Fondo", "Text=Chiudi"},
+        {"Lbl_Sep5", "Label", "210", "HA_Fondo", "Width=-2"},
+        {"Btn_Info", "Button", "212", "HA_Fondo", "Text=Info"},
+        {"VA_Backup", "VerticalArrangement", "215", "Screen1", "Width=-2", "Visible=false"},
+        {"Lbl_Backup_Titolo", "Label", "217", "VA_Backup", "FontSize=18", "Text=Backup e ripristino"},
+        {"Lbl_Backup_Testo", "Label", "219", "VA_Backup", "Text=Esporta salva tutti i dati in un file; Importa li legge da un file e, dopo la conferma, sostituisce quelli presenti."},
+        {"Lbl_Backup_File", "Label", "221", "VA_Backup", "Text=Nome del file di backup:"},
+        {"TextBox_Backup", "TextBox", "223", "VA_Backup", "Width=-2", "Text=GestioneInterventi_backup.txt", "Hint=Nome del file"},
+        {"Lbl_Backup_Import", "Label", "225", "VA_Backup", "Text=Per importare scegli il file di backup sul dispositivo."},
+        {"Lbl_Sep6", "Label", "227", "VA_Backup", "Height=10"},
+        {"HA_Backup", "HorizontalArrangement", "229", "VA_Backup", "Width=-2"},
+        {"Lbl_Sep7", "Label", "231", "HA_Backup", "Width=-2"},
+        {"Btn_Export", "Button", "233", "HA_Backup", "Text=Esporta"},
+        {"Btn_Import", "Button", "236", "HA_Backup", "Text=Importa"},
+        {"VA_Avanzate", "VerticalArrangement", "239", "Screen1", "Width=-2", "Visible=false"},
+        {"Lbl_Avanzate_Titolo", "Label", "241", "VA_Avanzate", "FontSize=18", "Text=Menu avanzato"},
+        {"Lbl_Calendario", "Label", "243", "VA_Avanzate", "Text=Collega il calendario di Google"},
+        {"btnCalendario", "Button", "245", "VA_Avanzate", "Width=-2", "Text=Google Calendar"},
+        {"Lbl_Listini", "Label", "248", "VA_Avanzate", "Text=Listini prezzi dei fornitori"},
+        {"Btn_Listini", "Button", "250", "VA_Avanzate", "Width=-2", "Text=Listini"},
+        {"Lbl_Importa", "Label", "253", "VA_Avanzate", "Text=Importa i clienti da un file CSV"},
+        {"Btn_Importa_Anagrafica", "Button", "255", "VA_Avanzate", "Width=-2", "Text=Importa anagrafica"},
+        {"Lbl_XML", "Label", "258", "VA_Avanzate", "Text=Esporta gli interventi in XML"},
+        {"Btn_XML", "Button", "260", "VA_Avanzate", "Width=-2", "Text=Esporta XML"},
+        {"Lbl_Backup", "Label", "263", "VA_Avanzate", "Text=Salva o ripristina tutti i dati"},
+        {"Btn_Backup", "Button", "265", "VA_Avanzate", "Width=-2", "Text=Backup"},
+        {"Lbl_Preferenze", "Label", "268", "VA_Avanzate", "Text=Valuta, tipi di intervento, lingua, PDF"},
+        {"Btn_Preferenze", "Button", "270", "VA_Avanzate", "Width=-2", "Text=Preferenze"},
+        {"VA_Listini", "VerticalArrangement", "273", "Screen1", "Width=-2", "Visible=false"},
+        {"Lbl_Listini_Titolo", "Label", "275", "VA_Listini", "FontSize=18", "Text=Listini"},
+        {"Lbl_Fonte", "Label", "277", "VA_Listini", "Text=Origine del listino:"},
+        {"HA_Fonte", "HorizontalArrangement", "279", "VA_Listini", "Width=-2"},
+        {"CheckBox_GoogleDrive", "CheckBox", "281", "HA_Fonte", "Text=Google Drive"},
+        {"CheckBox_File_dispositivo", "CheckBox", "284", "HA_Fonte", "Text=File sul dispositivo"},
+        {"Btn_Istruzioni_link_listino", "Button", "287", "VA_Listini", "Text=Come indicare il link"},
+        {"Lbl_Link", "Label", "290", "VA_Listini", "Text=Link o nome del file del listino:"},
+        {"TextBox_Link", "TextBox", "292", "VA_Listini", "Width=-2", "Hint=Link o file"},
+        {"Lbl_Formato", "Label", "294", "VA_Listini", "Text=Righe CSV: codice, descrizione, prezzo"},
+        {"VA_Aziende", "VerticalArrangement", "296", "VA_Listini", "Width=-2"},
+        {"Lbl_Aziende_Titolo", "Label", "298", "VA_Aziende", "FontSize=16", "Text=Aziende (fornitori)"},
+        {"HA_Azienda", "HorizontalArrangement", "300", "VA_Aziende", "Width=-2"},
+        {"Lbl_Azienda_N", "Label", "302", "HA_Azienda", "Text=Azienda:"},
+        {"Lbl_Azienda", "Label", "304", "HA_Azienda", "Width=-2"},
+        {"Lbl_Azienda_Pos", "Label", "306", "HA_Azienda"},
+        {"HA_Nome_Azienda", "HorizontalArrangement", "308", "VA_Aziende", "Width=-2"},
+        {"Lbl_Nome_Azienda", "Label", "310", "HA_Nome_Azienda", "Text=Nome:"},
+        {"TextBox_Azienda", "TextBox", "312", "HA_Nome_Azienda", "Width=-2", "Hint=Nome dell'azienda"},
+        {"Lbl_Listino_Info", "Label", "314", "VA_Aziende"},
+        {"HA_Carica", "HorizontalArrangement", "316", "VA_Aziende", "Width=-2"},
+        {"Lbl_Carica", "Label", "318", "HA_Carica", "Width=-2", "Text=Listino dell'azienda mostrata:"},
+        {"Btn_CaricaListino", "Button", "320", "HA_Carica", "Text=Carica listino"},
+        {"HA_Aziende_Btn", "HorizontalArrangement", "323", "VA_Aziende", "Width=-2"},
+        {"Lbl_Scorri", "Label", "325", "HA_Aziende_Btn", "Text=Scorri:"},
+        {"Btn_Azienda_giu", "Button", "327", "HA_Aziende_Btn", "Text=Giù"},
+        {"Lbl_Sep8", "Label", "330", "HA_Aziende_Btn", "Width=10"},
+        {"Btn_Azienda_su", "Button", "332", "HA_Aziende_Btn", "Text=Su"},
+        {"HA_Aziende_Mod", "HorizontalArrangement", "335", "VA_Aziende", "Width=-2"},
+        {"Btn_Elimina_azienda", "Button", "337", "HA_Aziende_Mod", "Text=Elimina"},
+        {"Btn_Nuovo", "Button", "340", "HA_Aziende_Mod", "Text=Nuova"},
+        {"Btn_Salva_Azienda", "Button", "343", "HA_Aziende_Mod", "Text=Salva"},
+        {"Btn_Manut_List", "Button", "346", "VA_Listini", "Width=-2", "Text=Elimina il listino dell'azienda"},
+        {"VA_Anagrafica", "VerticalArrangement", "349", "Screen1", "Width=-2", "Visible=false"},
+        {"Lbl_Anag_Titolo", "Label", "351", "VA_Anagrafica", "FontSize=18", "Text=Importa anagrafica clienti"},
+        {"Lbl_Anag_Fonte", "Label", "353", "VA_Anagrafica", "Text=Origine del file CSV:"},
+        {"HA_Anag_Fonte", "HorizontalArrangement", "355", "VA_Anagrafica", "Width=-2"},
+        {"CheckBox_Anag_Google", "CheckBox", "357", "HA_Anag_Fonte", "Text=Foglio Google"},
+        {"CheckBox_Anag_File", "CheckBox", "360", "HA_Anag_Fonte", "Text=File sul dispositivo"},
+        {"Btn_Istruz_anag", "Button", "363", "VA_Anagrafica", "Text=Istruzioni"},
+        {"Lbl_Anag_Link", "Label", "366", "VA_Anagrafica", "Text=Link del foglio Google:"},
+        {"TextBox_Anag_Link", "TextBox", "368", "VA_Anagrafica", "Width=-2", "Hint=Link CSV del foglio"},
+        {"Lbl_Anag_Formato", "Label", "370", "VA_Anagrafica", "Text=Colonne: codice, ragione sociale, partita IVA, nome, cognome, indirizzo, CAP, città, provincia, telefono, cellulare, email, note"},
+        {"Lbl_Anag_Esito", "Label", "372", "VA_Anagrafica"},
+        {"Lbl_Anag_Scelta", "Label", "374", "VA_Anagrafica"},
+        {"HA_Anag_Azioni", "HorizontalArrangement", "376", "VA_Anagrafica", "Width=-2"},
+        {"LP_Importa_anagrafica", "ListPicker", "378", "HA_Anag_Azioni", "Text=Anteprima / Preview"},
+        {"Lbl_Sep9", "Label", "381", "HA_Anag_Azioni", "Width=10"},
+        {"Btn_Aggiungi", "Button", "383", "HA_Anag_Azioni", "Text=Aggiungi"},
+        {"Btn_Sostituisci", "Button", "386", "HA_Anag_Azioni", "Text=Sostituisci"},
+        {"VA_Preferenze", "VerticalArrangement", "389", "Screen1", "Width=-2", "Visible=false"},
+        {"Lbl_Pref_Titolo", "Label", "391", "VA_Preferenze", "FontSize=18", "Text=Preferenze"},
+        {"CheckBox_Compatib", "CheckBox", "393", "VA_Preferenze", "Text=Modalità compatibilità"},
+        {"Lbl_TipoInt", "Label", "396", "VA_Preferenze", "Text=Tipi di intervento"},
+        {"Btn_Pers_TipoInt", "Button", "398", "VA_Preferenze", "Width=-2", "Text=Personalizza i tipi"},
+        {"HA_TipoInt", "HorizontalArrangement", "401", "VA_Preferenze", "Width=-2", "Visible=false"},
+        {"Btn_Int_giu", "Button", "403", "HA_TipoInt", "Text=<"},
+        {"TextBox_TipoInt", "TextBox", "406", "HA_TipoInt", "Width=-2", "Hint=Tipo di intervento"},
+        {"Btn_Int_su", "Button", "408", "HA_TipoInt", "Text=>"},
+        {"Btn_Tipo_Int_OK", "Button", "411", "HA_TipoInt", "Text=OK"},
+        {"Btn_Valuta", "Button", "414", "VA_Preferenze", "Width=-2", "Text=Valuta e tariffe"},
+        {"VA_Valuta", "VerticalArrangement", "417", "VA_Preferenze", "Width=-2", "Visible=false"},
+        {"Lbl_Valuta_Attuale", "Label", "419", "VA_Valuta"},
+        {"HA_Valuta", "HorizontalArrangement", "421", "VA_Valuta", "Width=-2"},
+        {"LP_Valuta", "ListPicker", "423", "HA_Valuta", "Text=Scegli", "ElementsFromString=€,$,£,CHF"},
+        {"Lbl_Oppure", "Label", "425", "HA_Valuta", "Text=oppure"},
+        {"TextBox_Valuta", "TextBox", "427", "HA_Valuta", "Width=80", "Hint=Simbolo"},
+        {"Btn_OK_Valuta", "Button", "429", "HA_Valuta", "Text=OK"},
+        {"Btn_Lingua", "Button", "432", "VA_Preferenze", "Width=-2", "Text=Lingua / Language"},
+        {"Btn_Pref_pdf", "Button", "435", "VA_Preferenze", "Width=-2", "Text=Opzioni PDF"},
+        {"VA_Pdf", "VerticalArrangement", "438", "VA_Preferenze", "Width=-2", "Visible=false"},
+        {"CB_Pdf_Componenti", "CheckBox", "440", "VA_Pdf", "Text=Stampa i componenti"},
+        {"CB_Pdf_Costi", "CheckBox", "443", "VA_Pdf", "Text=Stampa i costi"},
+        {"CB_Pdf_Totale", "CheckBox", "446", "VA_Pdf", "Text=Stampa il totale"},
+        {"HA_Torna", "HorizontalArrangement", "449", "Screen1", "Width=-2", "Visible=false"},
+        {"Btn_Torna_al_menu", "Button", "451", "HA_Torna", "Width=-2", "Text=Torna al menu"},
+        {"VA_Istruzioni", "VerticalArrangement", "454", "Screen1", "Width=-2", "Visible=false"},
+        {"Lbl_Istr_link", "Label", "456", "VA_Istruzioni", "Visible=false", "Text=Apri il foglio del listino in Google Drive, scegli File > Condividi > Pubblica sul web, formato CSV, e copia qui il link."},
+        {"Lbl_Istr_anag", "Label", "458", "VA_Istruzioni", "Visible=false", "Text=Il file CSV ha una riga per cliente con le 13 colonne indicate. Da un foglio Google: Pubblica sul web in formato CSV e copia il link."},
+        {"Lbl_Istr_pdf", "Label", "460", "VA_Istruzioni", "Visible=false", "Text=Le opzioni scelte valgono per ogni rapportino: componenti, costi e totale compaiono solo se spuntati."},
+        {"Button1", "Button", "462", "VA_Istruzioni", "Width=-2", "Text=Chiudi le istruzioni"},
+        {"VA_Info", "VerticalArrangement", "465", "Screen1", "Width=-2", "Visible=false"},
+        {"Btn_Istruzioni_PDF", "Button", "467", "VA_Pdf", "Text=Istruzioni"},
+        {"Lbl_Info_Testo", "Label", "470", "VA_Info", "Width=-2", "Text=Gestione Interventi Plus, versione gratuita: clienti, interventi, agenda, listini e rapportini del tecnico."},
+        {"OK_INFO", "Button", "472", "VA_Info", "Width=-2", "Text=OK"},
+        {"Lbl_Sep10", "Label", "475", "Screen1", "Height=10"},
+        {"Notifier1", "Notifier", "477", "Screen1", "NotifierLength=1"},
+        {"TinyDB1", "TinyDB", "480", "Screen1", "Namespace=TinyDB1"},
+        {"Web1", "Web", "0"},
+        {"ActivityStarter_Pick", "ActivityStarter", "0"},
+        {"File_List_Anag", "File", "0"},
+        {"File_Lang", "File", "0"},
+        {"File_BKP", "File", "0"},
+        {"Lbl_Stato", "Label", "487", "Screen1", "Width=-2", "TextAlignment=1"},
         // No designer thunk is left for these; last, so the others keep their language rows, which caption them.
-        "Lbl_Tariffe|Label|VA_Valuta|0|Text=Tariffe: km, oraria, fissa, forfait",
-        "TextBox_Tar_Km|TextBox|VA_Valuta|0|Hint=Tariffa km",
-        "TextBox_TarOra|TextBox|VA_Valuta|0|Hint=Tariffa oraria",
-        "TextBox_TarFix|TextBox|VA_Valuta|0|Hint=Tariffa fissa",
-        "TextBox_Forfait|TextBox|VA_Valuta|0|Hint=Forfait",
+        {"Lbl_Tariffe", "Label", "0", "VA_Valuta", "Text=Tariffe: km, oraria, fissa, forfait"},
+        {"TextBox_Tar_Km", "TextBox", "0", "VA_Valuta", "Hint=Tariffa km"},
+        {"TextBox_TarOra", "TextBox", "0", "VA_Valuta", "Hint=Tariffa oraria"},
+        {"TextBox_TarFix", "TextBox", "0", "VA_Valuta", "Hint=Tariffa fissa"},
+        {"TextBox_Forfait", "TextBox", "0", "VA_Valuta", "Hint=Forfait"},
     };
     /** The rates' boxes, in the order of Preferenze's item 6. */
     static final String[] TARIFFE = {"TextBox_Tar_Km", "TextBox_TarOra", "TextBox_TarFix", "TextBox_Forfait"};
@@ -336,10 +344,9 @@ public class Screen1 extends ScreenForm {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        for (String h : HANDLERS) {
-            String[] f = h.split("/");
-            int n = Integer.parseInt(f[2]);
-            handlerMethods[Integer.parseInt(f[1])] = new ModuleMethod(frame, Integer.parseInt(f[1]), sym(f[0]), n == 0 ? 0 : (n << 12) | n);
+        for (String[] h : HANDLERS) {
+            int s = Integer.parseInt(h[1]), n = Integer.parseInt(h[2]);
+            handlerMethods[s] = new ModuleMethod(frame, s, sym(h[0]), n == 0 ? 0 : (n << 12) | n);
         }
         String one = " 38 39 41 43 49 50 52 53 68 69 83 84 110 112 140 141 ";
         for (int s = 35; s < M.length; s++) {
@@ -355,30 +362,17 @@ public class Screen1 extends ScreenForm {
 
     static Object comp(String name) { return Screen1.lookupInFormEnvironment(sym(name)); }
 
-    static Object set(String component, String property, Object value) throws Throwable {
-        String type = value instanceof Boolean ? "boolean" : value instanceof Number ? "number" : value instanceof java.util.List ? "list" : "text";
-        return runtime.setAndCoerceProperty$Ex(sym(component), sym(property), value, sym(type));
-    }
-
-    static Object prim(Object primitive, String block, Object types, Object... args) throws Throwable {
-        return runtime.callYailPrimitive(primitive, LList.makeList(args, 0), types, block);
-    }
-
     static Object proc(String name, Object... args) throws Throwable { return callProcedure(sym(name), args); }
 
     static boolean t(Object value) { return value != Boolean.FALSE; }
 
     static Object num(int n) { return IntNum.make(n); }
 
-    static Object len(Object list) throws Throwable { return prim(runtime.yail$Mnlist$Mnlength, "length of list", LS, list); }
+    static Object len(Object list) throws Throwable { return callPrimitive(runtime.yail$Mnlist$Mnlength, "length of list", LS, list); }
 
-    static Object join(Object... parts) throws Throwable {
-        String[] names = new String[parts.length];
-        java.util.Arrays.fill(names, "text");
-        return prim(strings.string$Mnappend, "join", types(names), parts);
-    }
+    static Object join(Object... parts) throws Throwable { return callPrimitive(strings.string$Mnappend, "join", "text", parts); }
 
-    static Object add(Object a, Object b) throws Throwable { return prim(AddOp.$Pl, "+", NN, a, b); }
+    static Object add(Object a, Object b) throws Throwable { return callPrimitive(AddOp.$Pl, "+", NN, a, b); }
 
     static Object db(String tag, Object dflt) throws Throwable { return call("TinyDB1", "GetValue", gv(tag), dflt); }
 
@@ -387,29 +381,28 @@ public class Screen1 extends ScreenForm {
     static Object pref(int group, int index) throws Throwable { return item(item(gv("g$Preferenze"), num(group)), num(index)); }
 
     static Object setPref(int group, int index, Object value) throws Throwable {
-        prim(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "replace list item", types("list", "number", "any"), item(gv("g$Preferenze"), num(group)), num(index), value);
+        callPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "replace list item", types("list", "number", "any"), item(gv("g$Preferenze"), num(group)), num(index), value);
         return proc("p$salva_pref");
     }
 
     /** The components of one kind whose caption comes from the language file, in table order. */
     static Object captioned(String kind) throws Throwable {
         Object l = list();
-        for (String row : COMPONENTS) {
-            String[] f = row.split("\\|");
-            String caption = kind.equals("TextBox") ? "|Hint=" : kind.equals("ListPicker") ? "|ElementsFromString=" : "|Text=";
-            if (f[1].equals(kind) && row.contains(caption)) prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", LA, l, comp(f[0]));
+        String caption = kind.equals("TextBox") ? "Hint=" : kind.equals("ListPicker") ? "ElementsFromString=" : "Text=";
+        for (String[] row : COMPONENTS) {
+            boolean shown = row[1].equals(kind) && java.util.Arrays.stream(row).skip(4).anyMatch(field -> field.startsWith(caption));
+            if (shown) callPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", LA, l, comp(row[0]));
         }
         return l;
     }
 
     /** Sets the designer properties of the component whose thunk has this selector. */
     static Object init(int selector) throws Throwable {
-        for (String row : COMPONENTS) {
-            String[] f = row.split("\\|");
-            if (Integer.parseInt(f[3]) != selector) continue;
-            for (int i = 4; i < f.length; i++) {
-                String name = f[i].substring(0, f[i].indexOf('=')), v = f[i].substring(name.length() + 1);
-                set(f[0], name, v.matches("-?\\d+") ? IntNum.make(Integer.parseInt(v)) : v.equals("true") ? Boolean.TRUE : v.equals("false") ? Boolean.FALSE : v);
+        for (String[] row : COMPONENTS) {
+            if (Integer.parseInt(row[2]) != selector) continue;
+            for (int i = 4; i < row.length; i++) {
+                String name = row[i].substring(0, row[i].indexOf('=')), v = row[i].substring(name.length() + 1);
+                set(row[0], name, v.matches("-?\\d+") ? IntNum.make(Integer.parseInt(v)) : v.equals("true") ? Boolean.TRUE : v.equals("false") ? Boolean.FALSE : v);
             }
         }
         return Values.empty;
@@ -452,7 +445,7 @@ public class Screen1 extends ScreenForm {
     static Object lambda17(Object lingua) throws Throwable {
         setPref(1, 1, lingua);
         sv("g$cartella", equal(lingua, "en") ? "//en/" : "//");
-        sv("g$da_copiare", prim(runtime.yail$Mnlist$Mncopy, "copy list", LS, gv("g$file_lingua")));
+        sv("g$da_copiare", callPrimitive(runtime.yail$Mnlist$Mncopy, "copy list", LS, gv("g$file_lingua")));
         return proc("p$copia_prossimo");
     }
     static Object lambda18(Object p) throws Throwable { return lambda20(p); }
@@ -468,12 +461,12 @@ public class Screen1 extends ScreenForm {
     static Object lambda24() { return M[58]; }
     /** p$copia_prossimo: copies the next language file; when none is left, reads this screen's own. */
     static Object lambda25() throws Throwable {
-        if (t(prim(runtime.yail$Mnlist$Mnempty$Qu, "is list empty?", LS, gv("g$da_copiare")))) {
+        if (t(callPrimitive(runtime.yail$Mnlist$Mnempty$Qu, "is list empty?", LS, gv("g$da_copiare")))) {
             sv("g$in_copia", "");
             return call("File_Lang", "ReadFrom", "Screen1_ML.csv");
         }
         sv("g$in_copia", item(gv("g$da_copiare"), Lit10));
-        prim(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, "remove list item", LN, gv("g$da_copiare"), Lit10);
+        callPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, "remove list item", LN, gv("g$da_copiare"), Lit10);
         return call("File_Lang", "ReadFrom", join(gv("g$cartella"), gv("g$in_copia")));
     }
     static Object lambda26() throws Throwable { return list(); }
@@ -485,7 +478,7 @@ public class Screen1 extends ScreenForm {
     static Object lambda31() throws Throwable {
         sv("g$Preferenze", list(list("it"), list("€"), list(Boolean.TRUE, Boolean.TRUE, Boolean.TRUE), list(gv("g$versione_pref")), list(Boolean.FALSE),
             list(num(0), num(0), num(0), num(0))));
-        if (t(prim(runtime.string$Mnempty$Qu, "is text empty?", TX, db("g$TAG_TIPI", "")))) store("g$TAG_TIPI", gv("g$tipi_predefiniti"));
+        if (t(callPrimitive(runtime.string$Mnempty$Qu, "is text empty?", TX, db("g$TAG_TIPI", "")))) store("g$TAG_TIPI", gv("g$tipi_predefiniti"));
         return proc("p$copia_lingua", "it");
     }
     static Object lambda32() { return ""; }
@@ -494,11 +487,11 @@ public class Screen1 extends ScreenForm {
     static Object lambda36() { return M[69]; }
     /** p$carica_listino: the CSV rows (code, description, price) become the shown company's price list. */
     static Object lambda37(Object testo) throws Throwable {
-        Object righe = prim(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, "list from csv table", TX, testo);
+        Object righe = callPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, "list from csv table", TX, testo);
         proc("p$filtra_listino");
         Object azienda = get("Lbl_Azienda", "Text");
         for (Object riga : (java.util.List<?>) righe) {
-            prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", LA, gv("g$listino_altre"),
+            callPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", LA, gv("g$listino_altre"),
                 list(azienda, item(riga, Lit10), item(riga, Lit14), item(riga, Lit90)));
         }
         store("g$TAG_LISTINI", gv("g$listino_altre"));
@@ -517,7 +510,7 @@ public class Screen1 extends ScreenForm {
         set("TextBox_Azienda", "Text", nome);
         set("Lbl_Azienda_Pos", "Text", join(pos, "/", len(gv("g$aziende"))));
         proc("p$filtra_listino");
-        Object articoli = prim(AddOp.$Mn, "-", NN, len(db("g$TAG_LISTINI", list())), len(gv("g$listino_altre")));
+        Object articoli = callPrimitive(AddOp.$Mn, "-", NN, len(db("g$TAG_LISTINI", list())), len(gv("g$listino_altre")));
         return set("Lbl_Listino_Info", "Text", join(articoli, " art."));
     }
     static Object lambda44() throws Throwable { return list(); }
@@ -532,11 +525,11 @@ public class Screen1 extends ScreenForm {
     static Object lambda52() { return M[84]; }
     /** p$leggi_anagrafica: the customer rows read from a CSV file or sheet, offered by LP_Importa_anagrafica. */
     static Object lambda53(Object testo) throws Throwable {
-        Object righe = prim(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, "list from csv table", TX, testo);
+        Object righe = callPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, "list from csv table", TX, testo);
         sv("g$anag_importata", righe);
         Object nomi = list();
         for (Object riga : (java.util.List<?>) righe) {
-            prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", LA, nomi, join(item(riga, Lit14), " ", item(riga, Lit94), " ", item(riga, Lit98)));
+            callPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", LA, nomi, join(item(riga, Lit14), " ", item(riga, Lit94), " ", item(riga, Lit98)));
         }
         set("LP_Importa_anagrafica", "Elements", nomi);
         return set("Lbl_Anag_Esito", "Text", join(gv("g$msg_letti"), len(righe)));
@@ -545,7 +538,7 @@ public class Screen1 extends ScreenForm {
     static Object lambda55() { return M[87]; }
     /** p$mostra_tipo */
     static Object lambda56() throws Throwable {
-        return set("TextBox_TipoInt", "Text", t(prim(runtime.yail$Mnlist$Mnempty$Qu, "is list empty?", LS, gv("g$tipi"))) ? "" : item(gv("g$tipi"), gv("g$tipo_pos")));
+        return set("TextBox_TipoInt", "Text", t(callPrimitive(runtime.yail$Mnlist$Mnempty$Qu, "is list empty?", LS, gv("g$tipi"))) ? "" : item(gv("g$tipi"), gv("g$tipo_pos")));
     }
     static Object lambda57() { return "interventi.xml"; }
     static Object lambda58() { return "Preferenze"; }
@@ -556,16 +549,16 @@ public class Screen1 extends ScreenForm {
     /** p$salva_tipo: a new intervention type joins the stored list; an empty or known one is refused. */
     static Object lambda63() throws Throwable {
         if (t(M[94].apply0()) || t(M[95].apply0())) return proc("p$messaggio", gv("g$msg_tipo"));
-        prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", LA, gv("g$tipi"), prim(runtime.string$Mntrim, "trim", TX, get("TextBox_TipoInt", "Text")));
+        callPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", LA, gv("g$tipi"), callPrimitive(runtime.string$Mntrim, "trim", TX, get("TextBox_TipoInt", "Text")));
         store("g$TAG_TIPI", gv("g$tipi"));
         sv("g$tipo_pos", len(gv("g$tipi")));
         return proc("p$mostra_tipo");
     }
     static Object lambda64() throws Throwable {
-        return prim(runtime.string$Mnempty$Qu, "is text empty?", TX, prim(runtime.string$Mntrim, "trim", TX, get("TextBox_TipoInt", "Text")));
+        return callPrimitive(runtime.string$Mnempty$Qu, "is text empty?", TX, callPrimitive(runtime.string$Mntrim, "trim", TX, get("TextBox_TipoInt", "Text")));
     }
     static Object lambda65() throws Throwable {
-        return prim(runtime.yail$Mnlist$Mnmember$Qu, "is in list?", AL, prim(runtime.string$Mntrim, "trim", TX, get("TextBox_TipoInt", "Text")), gv("g$tipi"));
+        return callPrimitive(runtime.yail$Mnlist$Mnmember$Qu, "is in list?", AL, callPrimitive(runtime.string$Mntrim, "trim", TX, get("TextBox_TipoInt", "Text")), gv("g$tipi"));
     }
     static Object lambda66() { return "Anagrafica"; }
     static Object lambda67() { return "Interventi"; }
@@ -576,7 +569,7 @@ public class Screen1 extends ScreenForm {
         if (t(M[103].apply0()) || t(M[104].apply0())) return proc("p$messaggio", gv("g$msg_vuoto"));
         Screen1$frame3 frame = new Screen1$frame3();
         Object clienti = gv("g$clienti");
-        frame.$ultimo = t(prim(runtime.yail$Mnlist$Mnempty$Qu, "is list empty?", LS, clienti)) ? Lit271 : item(item(clienti, len(clienti)), Lit10);
+        frame.$ultimo = t(callPrimitive(runtime.yail$Mnlist$Mnempty$Qu, "is list empty?", LS, clienti)) ? Lit271 : item(item(clienti, len(clienti)), Lit10);
         runtime.yailForEach(frame.proc$Fn75, gv("g$anag_importata"));
         store("g$TAG_CLIENTI", clienti);
         proc("p$messaggio", join(gv("g$msg_importati"), len(gv("g$anag_importata"))));
@@ -604,7 +597,7 @@ public class Screen1 extends ScreenForm {
     }
     static Object lambda90proc(Object riga) throws Throwable {
         if (equal(item(riga, Lit10), get("Lbl_Azienda", "Text"))) return Values.empty;
-        return prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", LA, gv("g$listino_altre"), riga);
+        return callPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", LA, gv("g$listino_altre"), riga);
     }
     static Object lambda91() throws Throwable { return lambda93(); }
     static Object lambda92() { return M[116]; }
@@ -622,7 +615,7 @@ public class Screen1 extends ScreenForm {
     static Object lambda101() throws Throwable {
         Object coppie = list();
         for (Object tag : (java.util.List<?>) call("TinyDB1", "GetTags")) {
-            prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", LA, coppie, list(tag, call("TinyDB1", "GetValue", tag, "")));
+            callPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", LA, coppie, list(tag, call("TinyDB1", "GetValue", tag, "")));
         }
         return call("Web1", "JsonObjectEncode", coppie);
     }
@@ -842,7 +835,7 @@ public class Screen1 extends ScreenForm {
     /** Shows the error; a language file that cannot be copied is skipped. */
     public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
         runtime.setThisForm();
-        if (!t(prim(runtime.string$Mnempty$Qu, "is text empty?", TX, gv("g$in_copia")))) proc("p$copia_prossimo");
+        if (!t(callPrimitive(runtime.string$Mnempty$Qu, "is text empty?", TX, gv("g$in_copia")))) proc("p$copia_prossimo");
         return proc("p$messaggio", runtime.sanitizeComponentData(message));
     }
 
@@ -858,7 +851,7 @@ public class Screen1 extends ScreenForm {
 
     Object open(String screen) throws Throwable {
         runtime.setThisForm();
-        return prim(runtime.open$Mnanother$Mnscreen, "open another screen", TX, screen);
+        return callPrimitive(runtime.open$Mnanother$Mnscreen, "open another screen", TX, screen);
     }
 
     public Object Btn_Tecnico$Click() throws Throwable { return open("Tecnico"); }
@@ -896,12 +889,12 @@ public class Screen1 extends ScreenForm {
         sv("g$avviso", "");
         if (equal(azione, "lingua")) return proc("p$copia_lingua", equal(scelta, "English") ? "en" : "it");
         if (!equal(scelta, "Sì")) return Values.empty;
-        if (equal(azione, "chiudi")) return prim(runtime.close$Mnapplication, "close application", LList.Empty);
+        if (equal(azione, "chiudi")) return callPrimitive(runtime.close$Mnapplication, "close application", LList.Empty);
         if (equal(azione, "ripristina")) return proc("p$ripristina");
         if (!equal(azione, "elimina_azienda")) return Values.empty;
         proc("p$filtra_listino");
         store("g$TAG_LISTINI", gv("g$listino_altre"));
-        prim(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, "remove list item", LN, gv("g$aziende"), gv("g$azienda_pos"));
+        callPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, "remove list item", LN, gv("g$aziende"), gv("g$azienda_pos"));
         proc("p$salva_aziende");
         sv("g$azienda_pos", len(gv("g$aziende")));
         return proc("p$mostra_azienda");
@@ -911,12 +904,12 @@ public class Screen1 extends ScreenForm {
     public Object File_Lang$GotText(Object text) throws Throwable {
         runtime.setThisForm();
         Object testo = runtime.sanitizeComponentData(text);
-        if (!t(prim(runtime.string$Mnempty$Qu, "is text empty?", TX, gv("g$in_copia")))) {
+        if (!t(callPrimitive(runtime.string$Mnempty$Qu, "is text empty?", TX, gv("g$in_copia")))) {
             call("File_Lang", "SaveFile", testo, gv("g$in_copia"));
             return proc("p$copia_prossimo");
         }
         Screen1$frame9 frame = new Screen1$frame9();
-        frame.$lang = prim(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, "list from csv table", TX, testo);
+        frame.$lang = callPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, "list from csv table", TX, testo);
         frame.$elenco_btn = captioned("Button");
         frame.$elenco_Lbl = captioned("Label");
         frame.$elenco_TxtBox = captioned("TextBox");
@@ -1028,7 +1021,7 @@ public class Screen1 extends ScreenForm {
     public Object Btn_Listini$Click() throws Throwable {
         show("VA_Listini");
         sv("g$aziende", db("g$TAG_AZIENDE", list()));
-        sv("g$azienda_pos", t(prim(runtime.yail$Mnlist$Mnempty$Qu, "is list empty?", LS, gv("g$aziende"))) ? Lit271 : Lit10);
+        sv("g$azienda_pos", t(callPrimitive(runtime.yail$Mnlist$Mnempty$Qu, "is list empty?", LS, gv("g$aziende"))) ? Lit271 : Lit10);
         return proc("p$mostra_azienda");
     }
 
@@ -1036,7 +1029,7 @@ public class Screen1 extends ScreenForm {
     Object browse(String position, String list, String show, int step) throws Throwable {
         runtime.setThisForm();
         Object pos = add(gv(position), num(step));
-        if (t(prim(kawa.standard.Scheme.numLss, "<", NN, pos, Lit10)) || t(prim(kawa.standard.Scheme.numGrt, ">", NN, pos, len(gv(list))))) return Values.empty;
+        if (t(callPrimitive(Scheme.numLss, "<", NN, pos, Lit10)) || t(callPrimitive(Scheme.numGrt, ">", NN, pos, len(gv(list))))) return Values.empty;
         sv(position, pos);
         return proc(show);
     }
@@ -1053,17 +1046,17 @@ public class Screen1 extends ScreenForm {
     /** A new company is added; a shown one is renamed, and its price list follows the new name. */
     public Object Btn_Salva_Azienda$Click() throws Throwable {
         runtime.setThisForm();
-        Object nome = prim(runtime.string$Mntrim, "trim", TX, get("TextBox_Azienda", "Text"));
-        if (t(prim(runtime.string$Mnempty$Qu, "is text empty?", TX, nome))) return proc("p$messaggio", gv("g$msg_nome_vuoto"));
+        Object nome = callPrimitive(runtime.string$Mntrim, "trim", TX, get("TextBox_Azienda", "Text"));
+        if (t(callPrimitive(runtime.string$Mnempty$Qu, "is text empty?", TX, nome))) return proc("p$messaggio", gv("g$msg_nome_vuoto"));
         if (equal(gv("g$azienda_pos"), Lit271)) {
-            prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", LA, gv("g$aziende"), nome);
+            callPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", LA, gv("g$aziende"), nome);
             sv("g$azienda_pos", len(gv("g$aziende")));
         } else {
             Object vecchio = item(gv("g$aziende"), gv("g$azienda_pos"));
-            prim(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "replace list item", types("list", "number", "any"), gv("g$aziende"), gv("g$azienda_pos"), nome);
+            callPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "replace list item", types("list", "number", "any"), gv("g$aziende"), gv("g$azienda_pos"), nome);
             Object listini = db("g$TAG_LISTINI", list());
             for (Object riga : (java.util.List<?>) listini) {
-                if (equal(item(riga, Lit10), vecchio)) prim(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "replace list item", types("list", "number", "any"), riga, Lit10, nome);
+                if (equal(item(riga, Lit10), vecchio)) callPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "replace list item", types("list", "number", "any"), riga, Lit10, nome);
             }
             store("g$TAG_LISTINI", listini);
         }
@@ -1127,9 +1120,9 @@ public class Screen1 extends ScreenForm {
     public Object Btn_OK_Valuta$Click() throws Throwable {
         runtime.setThisForm();
         for (int i = 1; i <= 4; i++) setPref(6, i, get(TARIFFE[i - 1], "Text"));
-        Object valuta = prim(runtime.string$Mntrim, "trim", TX, get("TextBox_Valuta", "Text"));
-        if (t(prim(runtime.string$Mnempty$Qu, "is text empty?", TX, valuta))) valuta = get("LP_Valuta", "Selection");
-        if (t(prim(runtime.string$Mnempty$Qu, "is text empty?", TX, valuta))) return Values.empty;
+        Object valuta = callPrimitive(runtime.string$Mntrim, "trim", TX, get("TextBox_Valuta", "Text"));
+        if (t(callPrimitive(runtime.string$Mnempty$Qu, "is text empty?", TX, valuta))) valuta = get("LP_Valuta", "Selection");
+        if (t(callPrimitive(runtime.string$Mnempty$Qu, "is text empty?", TX, valuta))) return Values.empty;
         setPref(2, 1, valuta);
         set("TextBox_Valuta", "Text", "");
         return proc("p$mostra_valuta");
@@ -1158,24 +1151,11 @@ public class Screen1 extends ScreenForm {
     public final void run(CallContext $ctx) throws Throwable {
         startRun(SCREEN);
         Screen1 = null;
-        for (String g : GLOBALS) addToGlobalVars(sym(g.substring(0, g.indexOf('/'))), M[Integer.parseInt(g.substring(g.indexOf('/') + 1))]);
+        addGlobals(GLOBALS, s -> M[s]);
         addToFormDoAfterCreation(new Promise(M[152]));
-        handlers("Screen1");
-        for (String row : COMPONENTS) {
-            String[] f = row.split("\\|");
-            addToComponents(sym(f[2]), new FString("com.google.appinventor.components.runtime." + f[1]), sym(f[0]), f[3].equals("0") ? Boolean.FALSE : M[Integer.parseInt(f[3])]);
-            handlers(f[0]);
-        }
+        onAll(HANDLERS, s -> handlerMethods[s]);
+        addComponents(COMPONENTS, s -> M[s]);
         addToGlobalVars(sym("*the-null-value*"), M[35]);
         runtime.initRuntime();
-    }
-
-    /** Binds the component's handlers and queues their events. */
-    void handlers(String component) {
-        for (String h : HANDLERS) {
-            String name = h.substring(0, h.indexOf('/'));
-            if (!name.startsWith(component + "$")) continue;
-            on(sym(component), name.substring(component.length() + 1), handlerMethods[Integer.parseInt(h.split("/")[1])]);
-        }
     }
 }
