@@ -532,6 +532,7 @@ public class Screen1 extends ScreenForm {
             callPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", LA, nomi, join(item(riga, Lit14), " ", item(riga, Lit94), " ", item(riga, Lit98)));
         }
         set("LP_Importa_anagrafica", "Elements", nomi);
+        set("Lbl_Stato", "Text", "");
         return set("Lbl_Anag_Esito", "Text", join(gv("g$msg_letti"), len(righe)));
     }
     static Object lambda54() throws Throwable { return lambda56(); }
@@ -551,6 +552,7 @@ public class Screen1 extends ScreenForm {
         if (t(M[94].apply0()) || t(M[95].apply0())) return proc("p$messaggio", gv("g$msg_tipo"));
         callPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", LA, gv("g$tipi"), callPrimitive(runtime.string$Mntrim, "trim", TX, get("TextBox_TipoInt", "Text")));
         store("g$TAG_TIPI", gv("g$tipi"));
+        set("Lbl_Stato", "Text", "");
         sv("g$tipo_pos", len(gv("g$tipi")));
         return proc("p$mostra_tipo");
     }
@@ -1060,6 +1062,7 @@ public class Screen1 extends ScreenForm {
             }
             store("g$TAG_LISTINI", listini);
         }
+        set("Lbl_Stato", "Text", "");
         proc("p$salva_aziende");
         return proc("p$mostra_azienda");
     }

@@ -158,7 +158,8 @@ public class Screen1Test {
         app.click("Btn_Nuovo").type("TextBox_Azienda", " ").click("Btn_Salva_Azienda");
         assertEquals("Scrivi il nome dell'azienda", app.newToast());
         assertNull(stored("Aziende"));
-        app.type("TextBox_Azienda", "Acme").click("Btn_Salva_Azienda").click("Btn_CaricaListino").answer("/listino.csv");
+        assertEquals("", ((Screen1) app.type("TextBox_Azienda", "Acme").click("Btn_Salva_Azienda").current()).Lbl_Stato.Text());
+        app.click("Btn_CaricaListino").answer("/listino.csv");
         assertEquals("[[Acme, A1, Filtro, 12.5], [Acme, A2, Pompa, 80]]", list("Listini").toString());
         app.click("Btn_Torna_al_menu").click("Btn_Interventi").click("Btn_Nuovo").pick("LP_scegli_listino", 1).pick("LP_listino", 2);
         assertEquals("A2 - Pompa", ((Intervento) app.current()).LP_listino.Text());
