@@ -126,6 +126,15 @@ public class Screen1 extends ScreenForm {
         {"p$conferma", "142"}, {"g$msg_xml", "143"}, {"g$msg_backup", "144"}, {"g$msg_ripristino", "145"},
         {"g$msg_ripristinato", "146"}, {"g$msg_elimina", "147"}, {"g$msg_listino", "148"}, {"g$msg_web", "149"},
         {"g$msg_importati", "150"}, {"g$msg_letti", "151"}};
+    /**
+     * The messages that File_Lang$GotText takes from column 7 of the language table, row by row; those not
+     * in GLOBALS start with the text given here.
+     */
+    static final String[][] MESSAGES = {{"g$msg_scegli"}, {"g$msg_vuoto"}, {"g$msg_chiudi"}, {"g$msg_nome_vuoto"},
+        {"g$msg_tipo"}, {"g$msg_xml"}, {"g$msg_backup"}, {"g$msg_ripristino"}, {"g$msg_ripristinato"}, {"g$msg_elimina"},
+        {"g$msg_listino"}, {"g$msg_web"}, {"g$msg_importati"}, {"g$msg_letti"}, {"g$titolo_conferma", "Conferma"},
+        {"g$si", "Sì"}, {"g$no", "No"}, {"g$msg_valuta", "Valuta: "}, {"g$msg_articoli", " art."},
+        {"g$msg_anteprima", "Anteprima / Preview"}};
     /** Event handlers: component$event, selector, number of arguments. */
     static final String[][] HANDLERS = {
         {"Screen1$BackPressed", "153", "0"}, {"Screen1$ErrorOccurred", "154", "4"},
@@ -511,7 +520,7 @@ public class Screen1 extends ScreenForm {
         set("Lbl_Azienda_Pos", "Text", join(pos, "/", len(gv("g$aziende"))));
         proc("p$filtra_listino");
         Object articoli = callPrimitive(AddOp.$Mn, "-", NN, len(db("g$TAG_LISTINI", list())), len(gv("g$listino_altre")));
-        return set("Lbl_Listino_Info", "Text", join(articoli, " art."));
+        return set("Lbl_Listino_Info", "Text", join(articoli, gv("g$msg_articoli")));
     }
     static Object lambda44() throws Throwable { return list(); }
     static Object lambda45() { return IntNum.make(1); }
@@ -610,7 +619,7 @@ public class Screen1 extends ScreenForm {
     static Object lambda96() throws Throwable { return lambda98(); }
     static Object lambda97() { return M[121]; }
     /** p$mostra_valuta */
-    static Object lambda98() throws Throwable { return set("Lbl_Valuta_Attuale", "Text", join("Valuta: ", pref(2, 1))); }
+    static Object lambda98() throws Throwable { return set("Lbl_Valuta_Attuale", "Text", join(gv("g$msg_valuta"), pref(2, 1))); }
     static Object lambda99() throws Throwable { return lambda101(); }
     static Object lambda100() { return M[124]; }
     /** p$testo_backup: every stored tag with its value, as JSON text. */
@@ -658,7 +667,7 @@ public class Screen1 extends ScreenForm {
         sv("g$avviso", azione);
         if (equal(azione, "lingua")) return call("Notifier1", "ShowChooseDialog", gv("g$msg_scegli"), "Lingua / Language", "Italiano", "English", Boolean.FALSE);
         Object testo = equal(azione, "chiudi") ? gv("g$msg_chiudi") : equal(azione, "ripristina") ? gv("g$msg_ripristino") : gv("g$msg_elimina");
-        return call("Notifier1", "ShowChooseDialog", testo, "Conferma", "Sì", "No", Boolean.FALSE);
+        return call("Notifier1", "ShowChooseDialog", testo, gv("g$titolo_conferma"), gv("g$si"), gv("g$no"), Boolean.FALSE);
     }
     static Object lambda119() { return "Interventi esportati nel file "; }
     static Object lambda120() { return "Dati salvati nel file "; }
@@ -890,7 +899,7 @@ public class Screen1 extends ScreenForm {
         Object scelta = runtime.sanitizeComponentData(choice), azione = gv("g$avviso");
         sv("g$avviso", "");
         if (equal(azione, "lingua")) return proc("p$copia_lingua", equal(scelta, "English") ? "en" : "it");
-        if (!equal(scelta, "Sì")) return Values.empty;
+        if (!equal(scelta, gv("g$si"))) return Values.empty;
         if (equal(azione, "chiudi")) return callPrimitive(runtime.close$Mnapplication, "close application", LList.Empty);
         if (equal(azione, "ripristina")) return proc("p$ripristina");
         if (!equal(azione, "elimina_azienda")) return Values.empty;
@@ -902,7 +911,7 @@ public class Screen1 extends ScreenForm {
         return proc("p$mostra_azienda");
     }
 
-    /** The language file: while copying, each file read is saved into app storage; then the captions. */
+    /** The language file: while copying, each file read is saved into app storage; then the captions and the messages. */
     public Object File_Lang$GotText(Object text) throws Throwable {
         runtime.setThisForm();
         Object testo = runtime.sanitizeComponentData(text);
@@ -921,7 +930,10 @@ public class Screen1 extends ScreenForm {
         runtime.yailForEach(frame.proc$Fn405, frame.$elenco_Lbl);
         runtime.yailForEach(frame.proc$Fn406, frame.$elenco_TxtBox);
         runtime.yailForEach(frame.proc$Fn407, frame.$elenco_LP_txt);
-        return runtime.yailForEach(frame.proc$Fn408, frame.$elenco_chktBox);
+        runtime.yailForEach(frame.proc$Fn408, frame.$elenco_chktBox);
+        for (int i = 0; i < MESSAGES.length; i++) sv(MESSAGES[i][0], item(item(frame.$lang, i + 1), 7));
+        set("LP_Importa_anagrafica", "Text", gv("g$msg_anteprima"));
+        return proc("p$mostra_valuta");
     }
 
     // customer import, XML export, backup and restore
@@ -1155,6 +1167,7 @@ public class Screen1 extends ScreenForm {
         startRun(SCREEN);
         Screen1 = null;
         addGlobals(GLOBALS, s -> M[s]);
+        for (String[] m : MESSAGES) if (m.length > 1) addToGlobalVars(sym(m[0]), thunk(() -> m[1]));
         addToFormDoAfterCreation(new Promise(M[152]));
         onAll(HANDLERS, s -> handlerMethods[s]);
         addComponents(COMPONENTS, s -> M[s]);

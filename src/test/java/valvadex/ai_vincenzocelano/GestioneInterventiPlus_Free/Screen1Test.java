@@ -72,6 +72,7 @@ public class Screen1Test {
         Screen1 screen = (Screen1) app.current();
         assertEquals("Technician", screen.Btn_Tecnico.Text());
         assertEquals("Compatibility mode", ((android.widget.TextView) screen.CheckBox_Compatib.getView()).getText().toString());
+        assertEquals("Currency: €", screen.Lbl_Valuta_Attuale.Text());
         app.click("Btn_Torna_al_menu").click("Btn_Avanzate").click("btnCalendario");
         assertEquals("Authorize the use of the calendar", ((Google_Calendar) app.current()).btnStart.Text());
         assertEquals("en", stored("Preferenze").substring(3, 5));
