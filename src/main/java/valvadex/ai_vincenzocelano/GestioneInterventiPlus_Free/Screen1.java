@@ -135,34 +135,29 @@ public class Screen1 extends ScreenForm {
         {"g$msg_listino"}, {"g$msg_web"}, {"g$msg_importati"}, {"g$msg_letti"}, {"g$titolo_conferma", "Conferma"},
         {"g$si", "Sì"}, {"g$no", "No"}, {"g$msg_valuta", "Valuta: "}, {"g$msg_articoli", " art."},
         {"g$msg_anteprima", "Anteprima / Preview"}};
-    /** Event handlers: component$event, selector, number of arguments. */
+    /** Event handlers: component$event, selector, number of arguments (none if not given). */
     static final String[][] HANDLERS = {
-        {"Screen1$BackPressed", "153", "0"}, {"Screen1$ErrorOccurred", "154", "4"},
-        {"Screen1$ScreenOrientationChanged", "155", "0"}, {"Screen1$OtherScreenClosed", "156", "2"},
-        {"Screen1$Initialize", "157", "0"}, {"Btn_Tecnico$Click", "172", "0"}, {"Btn_Anagrafica$Click", "177", "0"},
-        {"Btn_Interventi$Click", "182", "0"}, {"Btn_Agenda$Click", "189", "0"}, {"Btn_Grafici$Click", "196", "0"},
-        {"Btn_Avanzate$Click", "201", "0"}, {"Btn_Chiudi$Click", "208", "0"}, {"Btn_Info$Click", "213", "0"},
-        {"Btn_Export$Click", "234", "0"}, {"Btn_Import$Click", "237", "0"}, {"btnCalendario$Click", "246", "0"},
-        {"Btn_Listini$Click", "251", "0"}, {"Btn_Importa_Anagrafica$Click", "256", "0"}, {"Btn_XML$Click", "261", "0"},
-        {"Btn_Backup$Click", "266", "0"}, {"Btn_Preferenze$Click", "271", "0"},
-        {"CheckBox_GoogleDrive$Changed", "282", "0"}, {"CheckBox_File_dispositivo$Changed", "285", "0"},
-        {"Btn_Istruzioni_link_listino$Click", "288", "0"}, {"Btn_CaricaListino$Click", "321", "0"},
-        {"Btn_Azienda_giu$Click", "328", "0"}, {"Btn_Azienda_su$Click", "333", "0"},
-        {"Btn_Elimina_azienda$Click", "338", "0"}, {"Btn_Nuovo$Click", "341", "0"},
-        {"Btn_Salva_Azienda$Click", "344", "0"}, {"Btn_Manut_List$Click", "347", "0"},
-        {"CheckBox_Anag_Google$Changed", "358", "0"}, {"CheckBox_Anag_File$Changed", "361", "0"},
-        {"Btn_Istruz_anag$Click", "364", "0"}, {"LP_Importa_anagrafica$AfterPicking", "379", "0"},
-        {"Btn_Aggiungi$Click", "384", "0"}, {"Btn_Sostituisci$Click", "387", "0"},
-        {"CheckBox_Compatib$Changed", "394", "0"}, {"Btn_Pers_TipoInt$Click", "399", "0"},
-        {"Btn_Int_giu$Click", "404", "0"}, {"Btn_Int_su$Click", "409", "0"}, {"Btn_Tipo_Int_OK$Click", "412", "0"},
-        {"Btn_Valuta$Click", "415", "0"}, {"Btn_OK_Valuta$Click", "430", "0"}, {"Btn_Lingua$Click", "433", "0"},
-        {"Btn_Pref_pdf$Click", "436", "0"}, {"CB_Pdf_Componenti$Changed", "441", "0"},
-        {"CB_Pdf_Costi$Changed", "444", "0"}, {"CB_Pdf_Totale$Changed", "447", "0"},
-        {"Btn_Torna_al_menu$Click", "452", "0"}, {"Button1$Click", "463", "0"},
-        {"Btn_Istruzioni_PDF$Click", "468", "0"}, {"OK_INFO$Click", "473", "0"},
-        {"Notifier1$AfterChoosing", "478", "1"}, {"Web1$GotText", "481", "4"},
-        {"ActivityStarter_Pick$AfterActivity", "482", "1"}, {"File_List_Anag$GotText", "483", "1"},
-        {"File_Lang$GotText", "484", "1"}, {"File_BKP$GotText", "485", "1"}};
+        {"Screen1$BackPressed", "153"}, {"Screen1$ErrorOccurred", "154", "4"},
+        {"Screen1$ScreenOrientationChanged", "155"}, {"Screen1$OtherScreenClosed", "156", "2"},
+        {"Screen1$Initialize", "157"}, {"Btn_Tecnico$Click", "172"}, {"Btn_Anagrafica$Click", "177"},
+        {"Btn_Interventi$Click", "182"}, {"Btn_Agenda$Click", "189"}, {"Btn_Grafici$Click", "196"},
+        {"Btn_Avanzate$Click", "201"}, {"Btn_Chiudi$Click", "208"}, {"Btn_Info$Click", "213"},
+        {"Btn_Export$Click", "234"}, {"Btn_Import$Click", "237"}, {"btnCalendario$Click", "246"},
+        {"Btn_Listini$Click", "251"}, {"Btn_Importa_Anagrafica$Click", "256"}, {"Btn_XML$Click", "261"},
+        {"Btn_Backup$Click", "266"}, {"Btn_Preferenze$Click", "271"}, {"CheckBox_GoogleDrive$Changed", "282"},
+        {"CheckBox_File_dispositivo$Changed", "285"}, {"Btn_Istruzioni_link_listino$Click", "288"},
+        {"Btn_CaricaListino$Click", "321"}, {"Btn_Azienda_giu$Click", "328"}, {"Btn_Azienda_su$Click", "333"},
+        {"Btn_Elimina_azienda$Click", "338"}, {"Btn_Nuovo$Click", "341"}, {"Btn_Salva_Azienda$Click", "344"},
+        {"Btn_Manut_List$Click", "347"}, {"CheckBox_Anag_Google$Changed", "358"}, {"CheckBox_Anag_File$Changed", "361"},
+        {"Btn_Istruz_anag$Click", "364"}, {"LP_Importa_anagrafica$AfterPicking", "379"}, {"Btn_Aggiungi$Click", "384"},
+        {"Btn_Sostituisci$Click", "387"}, {"CheckBox_Compatib$Changed", "394"}, {"Btn_Pers_TipoInt$Click", "399"},
+        {"Btn_Int_giu$Click", "404"}, {"Btn_Int_su$Click", "409"}, {"Btn_Tipo_Int_OK$Click", "412"},
+        {"Btn_Valuta$Click", "415"}, {"Btn_OK_Valuta$Click", "430"}, {"Btn_Lingua$Click", "433"},
+        {"Btn_Pref_pdf$Click", "436"}, {"CB_Pdf_Componenti$Changed", "441"}, {"CB_Pdf_Costi$Changed", "444"},
+        {"CB_Pdf_Totale$Changed", "447"}, {"Btn_Torna_al_menu$Click", "452"}, {"Button1$Click", "463"},
+        {"Btn_Istruzioni_PDF$Click", "468"}, {"OK_INFO$Click", "473"}, {"Notifier1$AfterChoosing", "478", "1"},
+        {"Web1$GotText", "481", "4"}, {"ActivityStarter_Pick$AfterActivity", "482", "1"},
+        {"File_List_Anag$GotText", "483", "1"}, {"File_Lang$GotText", "484", "1"}, {"File_BKP$GotText", "485", "1"}};
     /** Components in creation order: name, class, selector of the designer-properties thunk, container, properties. */
     static final String[][] COMPONENTS = {
         {"VA_Menu", "VerticalArrangement", "159", "Screen1", "Width=-2", "AlignHorizontal=3"},
@@ -354,7 +349,7 @@ public class Screen1 extends ScreenForm {
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
         for (String[] h : HANDLERS) {
-            int s = Integer.parseInt(h[1]), n = Integer.parseInt(h[2]);
+            int s = Integer.parseInt(h[1]), n = h.length > 2 ? Integer.parseInt(h[2]) : 0;
             handlerMethods[s] = new ModuleMethod(frame, s, sym(h[0]), n == 0 ? 0 : (n << 12) | n);
         }
         String one = " 38 39 41 43 49 50 52 53 68 69 83 84 110 112 140 141 ";
