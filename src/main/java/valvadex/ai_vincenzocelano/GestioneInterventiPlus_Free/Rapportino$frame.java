@@ -30,8 +30,6 @@ public class Rapportino$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 7:
                 return this.$main.File_Lingua$GotText(value);
-            case 8:
-                return this.$main.File_Report$AfterFileSaved(value);
             default:
                 return super.apply1(moduleMethod, value);
         }

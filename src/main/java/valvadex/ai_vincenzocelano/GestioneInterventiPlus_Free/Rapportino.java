@@ -6,6 +6,10 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.youngandroid.runtime;
+import com.lowagie.text.Document;
+import com.lowagie.text.Image;
+import com.lowagie.text.Paragraph;
+import com.lowagie.text.pdf.PdfWriter;
 
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
@@ -15,6 +19,7 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
+import java.io.FileOutputStream;
 import java.util.List;
 import java.util.Locale;
 
@@ -23,7 +28,7 @@ import kawa.lib.strings;
 /**
  * The work report of one intervention, whose number is the start value: technician, customer,
  * date and times, worked time, type, description, and (as Screen1's PDF options select) the spare
- * parts, their costs and the total; Btn_Salva writes it to a text file in app storage. Captions
+ * parts, their costs and the total; Btn_Salva writes it to a PDF file in app storage. Captions
  * from Rapportino_ML.csv through Rapportino$frame0.
  * Read from the other screens' TinyDB tags: Intervento's "Interventi" and "Anag_Ricambi", Anagrafica's
  * CLIENTI, Tecnico's TAG, and Screen1's "Preferenze" (2: currency, 3: PDF parts, costs, total).
@@ -54,10 +59,10 @@ public class Rapportino extends ScreenForm {
         Val_Totale, Val_Foto;
     public Button Btn_Salva, Btn_Indietro;
     public TinyDB TinyDB1;
-    public File File_Lingua, File_Report;
+    public File File_Lingua;
     public Notifier Notifier1;
     public final ModuleMethod Rapportino$Initialize, Rapportino$BackPressed, Btn_Salva$Click, Btn_Indietro$Click,
-        File_Lingua$GotText, File_Report$AfterFileSaved;
+        File_Lingua$GotText;
 
     public Rapportino() {
         ModuleInfo.register(this);
@@ -68,7 +73,6 @@ public class Rapportino extends ScreenForm {
         this.Btn_Salva$Click = new ModuleMethod(frame, 5, sym("Btn_Salva$Click"), 0);
         this.Btn_Indietro$Click = new ModuleMethod(frame, 6, sym("Btn_Indietro$Click"), 0);
         this.File_Lingua$GotText = new ModuleMethod(frame, 7, sym("File_Lingua$GotText"), 4097);
-        this.File_Report$AfterFileSaved = new ModuleMethod(frame, 8, sym("File_Report$AfterFileSaved"), 4097);
     }
 
     static Object join(Object... parts) throws Throwable {
@@ -99,12 +103,10 @@ public class Rapportino extends ScreenForm {
         addCaptioned(screenName, "Button", "Btn_Indietro", "Indietro");
         addCaptioned(screenName, "TinyDB", "TinyDB1", null);
         addCaptioned(screenName, "File", "File_Lingua", null);
-        addCaptioned(screenName, "File", "File_Report", null);
         addCaptioned(screenName, "Notifier", "Notifier1", null);
         on(sym("Btn_Salva"), "Click", this.Btn_Salva$Click);
         on(sym("Btn_Indietro"), "Click", this.Btn_Indietro$Click);
         on(sym("File_Lingua"), "GotText", this.File_Lingua$GotText);
-        on(sym("File_Report"), "AfterFileSaved", this.File_Report$AfterFileSaved);
         runtime.initRuntime();
     }
 
@@ -161,7 +163,8 @@ public class Rapportino extends ScreenForm {
                 double amount = num(item(part, 2)) * num(item(part, 5)) * (100 - num(item(part, 7))) / 100;
                 total += amount;
                 parts.append(parts.length() == 0 ? "" : "\n").append(join(item(part, 2), " x ", item(part, 3), " ", item(part, 4)));
-                if (costs) parts.append(join("  ", money(item(part, 5)), " -", item(part, 7), "% = ", money(amount)));
+                if (costs) parts.append(join("  ", money(item(part, 5)), num(item(part, 7)) == 0 ? "" : join(" -", item(part, 7), "%"),
+                    " = ", money(amount)));
             }
             values[6] = item(options, 1) != Boolean.FALSE ? parts.toString() : null;
             values[7] = costs ? money(item(intervention, 11)) : null;
@@ -213,17 +216,35 @@ public class Rapportino extends ScreenForm {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    /** Writes the shown rows, caption then value, to Rapportino_<number>.txt in app storage. */
+    /**
+     * Writes the shown rows, caption then value, to Rapportino_<number>.pdf in app storage; the photos'
+     * row holds each picture, as wide as the page, over its file name. Tells the name of the file.
+     */
     public Object Btn_Salva$Click() throws Throwable {
         runtime.setThisForm();
-        StringBuilder report = new StringBuilder(runtime.text(runtime.get$Mnproperty.apply2(sym("Lbl_Titolo"), Lit36)))
-            .append(' ').append(runtime.text(global(numberName))).append('\n');
+        Object name = join("Rapportino_", global(numberName), ".pdf");
+        Document report = new Document();
+        PdfWriter.getInstance(report, new FileOutputStream(new java.io.File(getFilesDir(), runtime.text(name))))
+            .setStrictImageSequence(true);
+        report.open();
+        report.add(new Paragraph(runtime.text(join(runtime.get$Mnproperty.apply2(sym("Lbl_Titolo"), Lit36), " ", global(numberName)))));
         for (int i = 0; i < valueNames.length; i++) {
             if (runtime.get$Mnproperty.apply2(valueNames[i], visibleName) == Boolean.FALSE) continue;
-            report.append('\n').append(runtime.text(runtime.get$Mnproperty.apply2(captionNames[i], Lit36))).append('\n')
-                .append(runtime.text(runtime.get$Mnproperty.apply2(valueNames[i], Lit36))).append('\n');
+            report.add(new Paragraph("\n" + runtime.text(runtime.get$Mnproperty.apply2(captionNames[i], Lit36))));
+            String value = runtime.text(runtime.get$Mnproperty.apply2(valueNames[i], Lit36));
+            if (valueNames[i] != sym("Val_Foto")) {
+                report.add(new Paragraph(value));
+                continue;
+            }
+            for (String photo : value.split("\n")) {
+                Image picture = Image.getInstance(photo);
+                picture.scaleToFit(report.right() - report.left(), report.top() - report.bottom());
+                report.add(picture);
+                report.add(new Paragraph(new java.io.File(photo).getName()));
+            }
         }
-        return call(sym("File_Report"), "SaveFile", report.toString(), join("Rapportino_", global(numberName), ".txt"));
+        report.close();
+        return call(notifier1Name, "ShowAlert", join(global(msgSavedName), " ", name));
     }
 
     public Object Btn_Indietro$Click() throws Throwable {
@@ -248,13 +269,6 @@ public class Rapportino extends ScreenForm {
         runtime.yailForEach(frame.proc$Fn269, frame.$labels);
         setGlobal(msgNoInterventionName, item(item(frame.$traduz_txt, 1), 3));
         return setGlobal(msgSavedName, item(item(frame.$traduz_txt, 2), 3));
-    }
-
-    /** Tells the name of the file just written. */
-    public Object File_Report$AfterFileSaved(Object fileName) throws Throwable {
-        Object name = runtime.sanitizeComponentData(fileName);
-        runtime.setThisForm();
-        return call(notifier1Name, "ShowAlert", join(global(msgSavedName), " ", name));
     }
 
     @Override

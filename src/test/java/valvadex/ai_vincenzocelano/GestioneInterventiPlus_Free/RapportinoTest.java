@@ -6,8 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import com.lowagie.text.pdf.PdfName;
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
+import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import org.junit.Before;
@@ -43,34 +47,51 @@ public class RapportinoTest {
         store(Anagrafica.CLIENTI, "[[3,\"\",true,\"C3\",\"\",\"IT01\",\"Anna\",\"Bianchi\",\"Via Roma 1\",\"20100\",\"Milano\",\"MI\",\"02 123\"]]");
     }
 
-    @Test
-    public void reportShowsTheWorkedTimeAndTotalAndLeavesCostsOutWhenThatOptionIsOff() {
-        store("Preferenze", "[[\"it\"],[\"CHF\"],[true,false,true],[1],[false]]");
-        store(Tecnico.TAG, "[\"Mario Rossi\",\"\",\"\",\"\",\"\",\"\",false]");
-        Rapportino screen = (Rapportino) ScreenDriver.start(Rapportino.class, 7).current();
-        assertEquals("7", screen.Val_Numero.Text());
-        assertEquals("Anna Bianchi\nVia Roma 1\n20100 Milano MI", screen.Val_Cliente.Text());
-        assertEquals("15/12/2026  08:30 - 11:00", screen.Val_Data.Text());
-        assertEquals("120 min", screen.Val_Lavoro.Text());
-        assertEquals("Manutenzione", screen.Val_Tipo.Text());
-        assertEquals("2 x F10 Filtro\n1 x V20 Valvola", screen.Val_Ricambi.Text());
-        assertEquals("106.00 CHF", screen.Val_Totale.Text());
-        assertFalse(screen.Val_Tariffe.Visible());
-        assertFalse(screen.Val_Tecnico.Visible());
-        assertFalse(screen.Val_Foto.Visible());
+    private PdfReader saved(String name) throws Exception {
+        return new PdfReader(new java.io.File(context.getFilesDir(), name).getPath());
+    }
+
+    /** The text of every page, each run of spaces and line ends as one space. */
+    private static String text(PdfReader pdf) throws Exception {
+        StringBuilder text = new StringBuilder();
+        for (int page = 1; page <= pdf.getNumberOfPages(); page++) text.append(new PdfTextExtractor(pdf).getTextFromPage(page)).append(' ');
+        return text.toString().replaceAll("\\s+", " ");
     }
 
     @Test
-    public void thePhotoReportIsSavedToAFileWithCostsTechnicianAndPhotos() throws Exception {
+    public void theSavedReportIsAPdfOfTheShownRowsWithoutPricesWhenCostsAreOff() throws Exception {
+        store("Preferenze", "[[\"it\"],[\"CHF\"],[true,false,true],[1],[false]]");
+        store(Tecnico.TAG, "[\"Mario Rossi\",\"\",\"\",\"\",\"\",\"\",false]");
+        ScreenDriver app = ScreenDriver.start(Rapportino.class, 7).click("Btn_Salva");
+        assertEquals("Rapportino salvato: Rapportino_7.pdf", app.newToast());
+        String report = text(saved("Rapportino_7.pdf"));
+        assertTrue(report, report.startsWith("Rapportino n. 7 Cliente"));
+        assertTrue(report, report.contains("Anna Bianchi Via Roma 1 20100 Milano MI"));
+        assertTrue(report, report.contains("15/12/2026 08:30 - 11:00") && report.contains("120 min"));
+        assertTrue(report, report.contains("2 x F10 Filtro 1 x V20 Valvola") && report.contains("Totale 106.00 CHF"));
+        assertFalse(report, report.replace("106.00 CHF", "").contains("CHF") || report.contains("Tecnico") || report.contains("Foto"));
+    }
+
+    @Test
+    public void thePhotoReportHoldsEachPictureOverItsNameAndNoZeroDiscount() throws Exception {
         store(Tecnico.TAG, "[\"Mario Rossi\",\"Rossi Impianti\",\"\",\"\",\"\",\"\",true]");
-        ScreenDriver app = ScreenDriver.start(Rapportino.class, Arrays.asList(7, Arrays.asList("f1.jpg", "", "f3.jpg")));
-        app.click("Btn_Salva");
-        assertEquals("Rapportino salvato: Rapportino_7.txt", app.newToast());
-        String report = new String(Files.readAllBytes(new java.io.File(context.getFilesDir(), "Rapportino_7.txt").toPath()),
-                StandardCharsets.UTF_8);
-        assertTrue(report, report.startsWith("Rapportino n. 7\n\nTecnico\nMario Rossi\nRossi Impianti\n\nCliente\n"));
-        assertTrue(report, report.contains("Ricambi\n2 x F10 Filtro  12.50 € -0% = 25.00 €\n1 x V20 Valvola  40.00 € -10% = 36.00 €\n"));
-        assertTrue(report, report.contains("Tariffe\n45.00 €\n\nTotale\n106.00 €\n\nFoto\nf1.jpg\nf3.jpg\n"));
+        java.io.File[] photos = {new java.io.File(context.getFilesDir(), "f1.png"), new java.io.File(context.getFilesDir(), "f3.png")};
+        for (java.io.File photo : photos) {
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        ScreenDriver.start(Rapportino.class, Arrays.asList(7, Arrays.asList(photos[0].getPath(), "", photos[1].getPath())))
+                .click("Btn_Salva");
+        PdfReader pdf = saved("Rapportino_7.pdf");
+        String report = text(pdf);
+        assertTrue(report, report.contains("Tecnico Mario Rossi Rossi Impianti"));
+        assertTrue(report, report.contains("2 x F10 Filtro 12.50 € = 25.00 € 1 x V20 Valvola 40.00 € -10% = 36.00 €"));
+        assertTrue(report, report.contains("Totale 106.00 € Foto f1.png f3.png"));
+        for (int i = 0; i < photos.length; i++) {
+            assertEquals(photos[i].getName(), new PdfTextExtractor(pdf).getTextFromPage(i + 2).trim());
+            assertEquals(1, pdf.getPageN(i + 2).getAsDict(PdfName.RESOURCES).getAsDict(PdfName.XOBJECT).size());
+        }
     }
 
     @Test
@@ -80,8 +101,7 @@ public class RapportinoTest {
         assertFalse(((Rapportino) app.current()).Btn_Salva.Enabled());
         app.click("Btn_Indietro");
         assertNull(app.current());
-        ScreenDriver.start(Rapportino.class, null);
-        assertEquals("Intervento non trovato", app.newToast());
+        assertEquals("Intervento non trovato", ScreenDriver.start(Rapportino.class, null).newToast());
     }
 
     @Test
@@ -92,8 +112,6 @@ public class RapportinoTest {
         assertEquals("Save the report", screen.Btn_Salva.Text());
         assertEquals("Total", screen.Lbl_Totale.Text());
         app.click("Btn_Salva");
-        assertEquals("Report saved: Rapportino_7.txt", app.newToast());
-        assertTrue(new String(Files.readAllBytes(new java.io.File(context.getFilesDir(), "Rapportino_7.txt").toPath()),
-                StandardCharsets.UTF_8).startsWith("Report no. 7\n\nCustomer\nAnna Bianchi"));
+        assertEquals("Report saved: Rapportino_7.pdf", app.newToast());
     }
 }
