@@ -21,7 +21,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.Language;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
@@ -72,67 +71,92 @@ public class Intervento extends ScreenForm {
     /** The procedures, thunks, inits and handlers, by selector (the constructor fills it). */
     static final ModuleMethod[] M = new ModuleMethod[539];
     /** Globals and procedures in source order: name, then the selector of the thunk that gives the value. */
-    static final String DEFS = "g$interventi 36 g$indici 37 g$id_cliente 38 p$carica 41 g$nuovo 42 p$pulisci 45 "
-            + "g$modifica 46 g$posizione 47 p$elimina_ricambi 50 g$clienti 51 p$ricambi_di 54 g$ricambi 55 g$tipi 56 "
-            + "p$lingua 59 g$tariffe 60 p$prossimo_numero 63 g$listini 64 g$prodotti 65 p$mostra 68 g$prodotto 69 "
-            + "p$leggi_data 72 g$ricambi_int 73 g$foto 74 p$salva_dati 77 g$n_foto 78 p$record 81 g$conferma 82 "
-            + "g$valuta 83 p$mostra_ricambi 86 g$elenco 87 p$messaggio 90 g$totale 91 g$token 92 p$aggiorna_tariffe 95 "
-            + "g$refresh_token 96 p$due_cifre 99 g$calendario_id 100 g$eliminato 101 p$calcola_totale 106 "
-            + "g$file_lingua 107 p$elimina_corrente 110 g$ricambio_sel 111 g$url_calendario 112 p$imposta_data 115 "
-            + "g$url_token 116 p$ora 119 g$client_id 120 g$msg_cliente 121 p$prezzo 124 g$msg_salvato 125 "
-            + "p$minuti_lavoro 128 g$msg_elimina 129 g$msg_elimina_tutti 130 p$tariffa_scelta 141 g$si 142 "
-            + "p$elimina_interventi_cliente 145 g$no 146 g$msg_eliminato 147 p$in_modifica 154 g$msg_nessuno 155 "
-            + "p$scegli_listino 158 g$msg_codice 159 g$msg_token 160 p$invia_evento 163 g$msg_calendario 164 "
-            + "p$sposta_ricambio 167 g$msg_errore_cal 168 g$msg_tariffa 169 p$trova_prodotto 172 g$msg_foto 173 "
-            + "p$chiedi_conferma 180 g$msg_prodotto 181 g$msg_ricambio 182 p$scatta 185 g$msg_listino 186 "
-            + "g$titolo_conferma 187 g$msg_totale 188 p$rinnova_token 191 g$msg_tariffe 192 g$msg_no_foto 193 "
-            + "g$msg_intervento 194 p$elenco_foto 197 g$msg_salva_prima 198 g$msg_ore 199 p$cerca 202 p$abilita 205";
+    static final String[][] DEFS = {
+        {"g$interventi", "36"}, {"g$indici", "37"}, {"g$id_cliente", "38"}, {"p$carica", "41"}, {"g$nuovo", "42"},
+        {"p$pulisci", "45"}, {"g$modifica", "46"}, {"g$posizione", "47"}, {"p$elimina_ricambi", "50"},
+        {"g$clienti", "51"}, {"p$ricambi_di", "54"}, {"g$ricambi", "55"}, {"g$tipi", "56"}, {"p$lingua", "59"},
+        {"g$tariffe", "60"}, {"p$prossimo_numero", "63"}, {"g$listini", "64"}, {"g$prodotti", "65"}, {"p$mostra", "68"},
+        {"g$prodotto", "69"}, {"p$leggi_data", "72"}, {"g$ricambi_int", "73"}, {"g$foto", "74"}, {"p$salva_dati", "77"},
+        {"g$n_foto", "78"}, {"p$record", "81"}, {"g$conferma", "82"}, {"g$valuta", "83"}, {"p$mostra_ricambi", "86"},
+        {"g$elenco", "87"}, {"p$messaggio", "90"}, {"g$totale", "91"}, {"g$token", "92"}, {"p$aggiorna_tariffe", "95"},
+        {"g$refresh_token", "96"}, {"p$due_cifre", "99"}, {"g$calendario_id", "100"}, {"g$eliminato", "101"},
+        {"p$calcola_totale", "106"}, {"g$file_lingua", "107"}, {"p$elimina_corrente", "110"}, {"g$ricambio_sel", "111"},
+        {"g$url_calendario", "112"}, {"p$imposta_data", "115"}, {"g$url_token", "116"}, {"p$ora", "119"},
+        {"g$client_id", "120"}, {"g$msg_cliente", "121"}, {"p$prezzo", "124"}, {"g$msg_salvato", "125"},
+        {"p$minuti_lavoro", "128"}, {"g$msg_elimina", "129"}, {"g$msg_elimina_tutti", "130"},
+        {"p$tariffa_scelta", "141"}, {"g$si", "142"}, {"p$elimina_interventi_cliente", "145"}, {"g$no", "146"},
+        {"g$msg_eliminato", "147"}, {"p$in_modifica", "154"}, {"g$msg_nessuno", "155"}, {"p$scegli_listino", "158"},
+        {"g$msg_codice", "159"}, {"g$msg_token", "160"}, {"p$invia_evento", "163"}, {"g$msg_calendario", "164"},
+        {"p$sposta_ricambio", "167"}, {"g$msg_errore_cal", "168"}, {"g$msg_tariffa", "169"},
+        {"p$trova_prodotto", "172"}, {"g$msg_foto", "173"}, {"p$chiedi_conferma", "180"}, {"g$msg_prodotto", "181"},
+        {"g$msg_ricambio", "182"}, {"p$scatta", "185"}, {"g$msg_listino", "186"}, {"g$titolo_conferma", "187"},
+        {"g$msg_totale", "188"}, {"p$rinnova_token", "191"}, {"g$msg_tariffe", "192"}, {"g$msg_no_foto", "193"},
+        {"g$msg_intervento", "194"}, {"p$elenco_foto", "197"}, {"g$msg_salva_prima", "198"}, {"g$msg_ore", "199"},
+        {"p$cerca", "202"}, {"p$abilita", "205"}};
     /** Messages that File_Lang$GotText takes from the language table's fifth column, row by row. */
-    static final String MESSAGES = "msg_cliente msg_salvato msg_elimina msg_elimina_tutti si no msg_eliminato "
-            + "msg_nessuno msg_codice msg_token msg_calendario msg_errore_cal msg_tariffa msg_foto msg_prodotto "
-            + "msg_ricambio msg_listino titolo_conferma msg_totale msg_tariffe msg_no_foto msg_intervento "
-            + "msg_salva_prima msg_ore";
+    static final String[] MESSAGES = {
+        "msg_cliente", "msg_salvato", "msg_elimina", "msg_elimina_tutti", "si", "no", "msg_eliminato", "msg_nessuno",
+        "msg_codice", "msg_token", "msg_calendario", "msg_errore_cal", "msg_tariffa", "msg_foto", "msg_prodotto",
+        "msg_ricambio", "msg_listino", "titolo_conferma", "msg_totale", "msg_tariffe", "msg_no_foto", "msg_intervento",
+        "msg_salva_prima", "msg_ore"};
     /** Components in designer order: name, class, selector of the designer-property init (0: none). */
-    static final String COMPONENTS = "LP_scegli_listino ListPicker 212 LP_Foto ListPicker 218 Lbl_Numero Label 0 "
-            + "Lbl_Cliente Label 0 Btn_Menu Button 0 Btn_Elimina_Anag_Interventi Button 0 Btn_EliminaIntervento Button 0 "
-            + "Btn_ModificaInt Button 0 Btn_Cerca_report Button 0 Button2 Button 0 LP_Scegli_Interv ListPicker 261 "
-            + "LP_CercaAnagrafica ListPicker 270 LP_listino ListPicker 279 Btn_CercaAnagrafica Button 0 "
-            + "LP_TipoIntervento ListPicker 293 DatePicker1 DatePicker 297 Lbl_Data Label 0 Spinner_GG Spinner 304 "
-            + "Spinner_MM Spinner 307 Spinner_AA Spinner 310 Lbl_Ora_in Label 0 TimePicker1 TimePicker 319 "
-            + "Spinner_Ora_in Spinner 324 Spinner_Min_in Spinner 329 Lbl_Ora_fine Label 0 TimePicker2 TimePicker 336 "
-            + "Spinner_Ora_fine Spinner 341 Spinner_Min_fine Spinner 346 Txt_Descrizione TextBox 349 "
-            + "Txt_Commento TextBox 0 Txt_Pausa TextBox 353 LV_Ricambi ListView 0 Txt_Qta TextBox 357 "
-            + "Txt_Sconto TextBox 359 Lbl_Totale Label 0 Btn_VisualizzaProd Button 0 Btn_Barcode Button 0 "
-            + "Btn_Ordine Button 0 Btn_Ric_Giu Button 0 Btn_Ric_Elim Button 0 Btn_Ric_Ins Button 0 Button1 Button 0 "
-            + "Btn_Ric_Su Button 0 Btn_ReportFoto Button 0 Btn_Foto1 Button 0 Btn_Foto2 Button 0 Btn_Foto3 Button 0 "
-            + "Btn_Tariffe Button 0 Txt_Km TextBox 462 Lbl_Tariffe Label 0 CB_Tar_Km CheckBox 0 CB_TarOra CheckBox 0 "
-            + "CB_TarFix CheckBox 0 CB_Forfait CheckBox 0 CB_Chiuso CheckBox 0 CB_Aperto CheckBox 0 "
-            + "Btn_InsCalendar Button 0 Btn_Elimina Button 0 Btn_Nuovo Button 0 Btn_Salva Button 0 Camera1 Camera 0 "
-            + "Notifier1 Notifier 0 BarcodeScanner1 BarcodeScanner 0 File_Lang File 0 Activity_Image ActivityStarter 534 "
-            + "Web3_calendar Web 0 Web4_Retoken Web 0 TinyDB1 TinyDB 0";
+    static final String[][] COMPONENTS = {
+        {"LP_scegli_listino", "ListPicker", "212"}, {"LP_Foto", "ListPicker", "218"}, {"Lbl_Numero", "Label", "0"},
+        {"Lbl_Cliente", "Label", "0"}, {"Btn_Menu", "Button", "0"}, {"Btn_Elimina_Anag_Interventi", "Button", "0"},
+        {"Btn_EliminaIntervento", "Button", "0"}, {"Btn_ModificaInt", "Button", "0"},
+        {"Btn_Cerca_report", "Button", "0"}, {"Button2", "Button", "0"}, {"LP_Scegli_Interv", "ListPicker", "261"},
+        {"LP_CercaAnagrafica", "ListPicker", "270"}, {"LP_listino", "ListPicker", "279"},
+        {"Btn_CercaAnagrafica", "Button", "0"}, {"LP_TipoIntervento", "ListPicker", "293"},
+        {"DatePicker1", "DatePicker", "297"}, {"Lbl_Data", "Label", "0"}, {"Spinner_GG", "Spinner", "304"},
+        {"Spinner_MM", "Spinner", "307"}, {"Spinner_AA", "Spinner", "310"}, {"Lbl_Ora_in", "Label", "0"},
+        {"TimePicker1", "TimePicker", "319"}, {"Spinner_Ora_in", "Spinner", "324"},
+        {"Spinner_Min_in", "Spinner", "329"}, {"Lbl_Ora_fine", "Label", "0"}, {"TimePicker2", "TimePicker", "336"},
+        {"Spinner_Ora_fine", "Spinner", "341"}, {"Spinner_Min_fine", "Spinner", "346"},
+        {"Txt_Descrizione", "TextBox", "349"}, {"Txt_Commento", "TextBox", "0"}, {"Txt_Pausa", "TextBox", "353"},
+        {"LV_Ricambi", "ListView", "0"}, {"Txt_Qta", "TextBox", "357"}, {"Txt_Sconto", "TextBox", "359"},
+        {"Lbl_Totale", "Label", "0"}, {"Btn_VisualizzaProd", "Button", "0"}, {"Btn_Barcode", "Button", "0"},
+        {"Btn_Ordine", "Button", "0"}, {"Btn_Ric_Giu", "Button", "0"}, {"Btn_Ric_Elim", "Button", "0"},
+        {"Btn_Ric_Ins", "Button", "0"}, {"Button1", "Button", "0"}, {"Btn_Ric_Su", "Button", "0"},
+        {"Btn_ReportFoto", "Button", "0"}, {"Btn_Foto1", "Button", "0"}, {"Btn_Foto2", "Button", "0"},
+        {"Btn_Foto3", "Button", "0"}, {"Btn_Tariffe", "Button", "0"}, {"Txt_Km", "TextBox", "462"},
+        {"Lbl_Tariffe", "Label", "0"}, {"CB_Tar_Km", "CheckBox", "0"}, {"CB_TarOra", "CheckBox", "0"},
+        {"CB_TarFix", "CheckBox", "0"}, {"CB_Forfait", "CheckBox", "0"}, {"CB_Chiuso", "CheckBox", "0"},
+        {"CB_Aperto", "CheckBox", "0"}, {"Btn_InsCalendar", "Button", "0"}, {"Btn_Elimina", "Button", "0"},
+        {"Btn_Nuovo", "Button", "0"}, {"Btn_Salva", "Button", "0"}, {"Camera1", "Camera", "0"},
+        {"Notifier1", "Notifier", "0"}, {"BarcodeScanner1", "BarcodeScanner", "0"}, {"File_Lang", "File", "0"},
+        {"Activity_Image", "ActivityStarter", "534"}, {"Web3_calendar", "Web", "0"}, {"Web4_Retoken", "Web", "0"},
+        {"TinyDB1", "TinyDB", "0"}};
     /** Event handlers: name, selector. */
-    static final String EVENTS = "Intervento$ScreenOrientationChanged 207 Intervento$ErrorOccurred 208 "
-            + "Intervento$OtherScreenClosed 209 Intervento$Initialize 210 LP_scegli_listino$AfterPicking 214 "
-            + "LP_scegli_listino$BeforePicking 216 LP_Foto$AfterPicking 219 Btn_Menu$Click 230 "
-            + "Btn_Elimina_Anag_Interventi$Click 235 Btn_EliminaIntervento$Click 240 Btn_ModificaInt$Click 245 "
-            + "Btn_Cerca_report$Click 250 Button2$Click 255 LP_Scegli_Interv$AfterPicking 262 "
-            + "LP_CercaAnagrafica$AfterPicking 273 LP_CercaAnagrafica$BeforePicking 275 LP_listino$AfterPicking 280 "
-            + "Btn_CercaAnagrafica$Click 285 LP_TipoIntervento$BeforePicking 294 LP_TipoIntervento$AfterPicking 295 "
-            + "DatePicker1$AfterDateSet 298 Spinner_GG$AfterSelecting 305 Spinner_MM$AfterSelecting 308 "
-            + "Spinner_AA$AfterSelecting 311 TimePicker1$AfterTimeSet 320 Spinner_Ora_in$AfterSelecting 325 "
-            + "Spinner_Min_in$AfterSelecting 330 TimePicker2$AfterTimeSet 337 Spinner_Ora_fine$AfterSelecting 342 "
-            + "Spinner_Min_fine$AfterSelecting 347 Btn_VisualizzaProd$Click 362 Btn_Barcode$Click 381 "
-            + "Btn_Ordine$Click 394 Btn_Ric_Giu$Click 415 Btn_Ric_Elim$Click 422 Btn_Ric_Ins$Click 427 "
-            + "Button1$Click 432 Btn_Ric_Su$Click 437 Btn_ReportFoto$Click 440 Btn_Foto1$Click 447 "
-            + "Btn_Foto2$Click 452 Btn_Foto3$Click 457 Btn_Tariffe$Click 460 CB_Tar_Km$Changed 469 "
-            + "CB_TarOra$Changed 476 CB_TarFix$Changed 479 CB_Forfait$Changed 486 CB_Chiuso$Changed 499 "
-            + "CB_Aperto$Changed 502 Btn_InsCalendar$Click 511 Btn_Elimina$Click 518 Btn_Nuovo$Click 521 "
-            + "Btn_Salva$Click 526 Camera1$AfterPicture 527 Notifier1$AfterChoosing 528 BarcodeScanner1$AfterScan 531 "
-            + "File_Lang$GotText 532 Activity_Image$AfterActivity 535 Web3_calendar$GotText 537 Web4_Retoken$GotText 538";
-    static final String BUTTONS = "Btn_Menu Btn_Elimina_Anag_Interventi Btn_EliminaIntervento Btn_ModificaInt "
-            + "Btn_Cerca_report Button2 Btn_CercaAnagrafica Btn_VisualizzaProd Btn_Barcode Btn_Ordine Btn_Ric_Giu "
-            + "Btn_Ric_Elim Btn_Ric_Ins Button1 Btn_Ric_Su Btn_ReportFoto Btn_Foto1 Btn_Foto2 Btn_Foto3 Btn_Tariffe "
-            + "Btn_InsCalendar Btn_Elimina Btn_Nuovo Btn_Salva";
+    static final String[][] EVENTS = {
+        {"Intervento$ScreenOrientationChanged", "207"}, {"Intervento$ErrorOccurred", "208"},
+        {"Intervento$OtherScreenClosed", "209"}, {"Intervento$Initialize", "210"},
+        {"LP_scegli_listino$AfterPicking", "214"}, {"LP_scegli_listino$BeforePicking", "216"},
+        {"LP_Foto$AfterPicking", "219"}, {"Btn_Menu$Click", "230"}, {"Btn_Elimina_Anag_Interventi$Click", "235"},
+        {"Btn_EliminaIntervento$Click", "240"}, {"Btn_ModificaInt$Click", "245"}, {"Btn_Cerca_report$Click", "250"},
+        {"Button2$Click", "255"}, {"LP_Scegli_Interv$AfterPicking", "262"}, {"LP_CercaAnagrafica$AfterPicking", "273"},
+        {"LP_CercaAnagrafica$BeforePicking", "275"}, {"LP_listino$AfterPicking", "280"},
+        {"Btn_CercaAnagrafica$Click", "285"}, {"LP_TipoIntervento$BeforePicking", "294"},
+        {"LP_TipoIntervento$AfterPicking", "295"}, {"DatePicker1$AfterDateSet", "298"},
+        {"Spinner_GG$AfterSelecting", "305"}, {"Spinner_MM$AfterSelecting", "308"},
+        {"Spinner_AA$AfterSelecting", "311"}, {"TimePicker1$AfterTimeSet", "320"},
+        {"Spinner_Ora_in$AfterSelecting", "325"}, {"Spinner_Min_in$AfterSelecting", "330"},
+        {"TimePicker2$AfterTimeSet", "337"}, {"Spinner_Ora_fine$AfterSelecting", "342"},
+        {"Spinner_Min_fine$AfterSelecting", "347"}, {"Btn_VisualizzaProd$Click", "362"}, {"Btn_Barcode$Click", "381"},
+        {"Btn_Ordine$Click", "394"}, {"Btn_Ric_Giu$Click", "415"}, {"Btn_Ric_Elim$Click", "422"},
+        {"Btn_Ric_Ins$Click", "427"}, {"Button1$Click", "432"}, {"Btn_Ric_Su$Click", "437"},
+        {"Btn_ReportFoto$Click", "440"}, {"Btn_Foto1$Click", "447"}, {"Btn_Foto2$Click", "452"},
+        {"Btn_Foto3$Click", "457"}, {"Btn_Tariffe$Click", "460"}, {"CB_Tar_Km$Changed", "469"},
+        {"CB_TarOra$Changed", "476"}, {"CB_TarFix$Changed", "479"}, {"CB_Forfait$Changed", "486"},
+        {"CB_Chiuso$Changed", "499"}, {"CB_Aperto$Changed", "502"}, {"Btn_InsCalendar$Click", "511"},
+        {"Btn_Elimina$Click", "518"}, {"Btn_Nuovo$Click", "521"}, {"Btn_Salva$Click", "526"},
+        {"Camera1$AfterPicture", "527"}, {"Notifier1$AfterChoosing", "528"}, {"BarcodeScanner1$AfterScan", "531"},
+        {"File_Lang$GotText", "532"}, {"Activity_Image$AfterActivity", "535"}, {"Web3_calendar$GotText", "537"},
+        {"Web4_Retoken$GotText", "538"}};
+    static final String[] BUTTONS = {
+        "Btn_Menu", "Btn_Elimina_Anag_Interventi", "Btn_EliminaIntervento", "Btn_ModificaInt", "Btn_Cerca_report",
+        "Button2", "Btn_CercaAnagrafica", "Btn_VisualizzaProd", "Btn_Barcode", "Btn_Ordine", "Btn_Ric_Giu",
+        "Btn_Ric_Elim", "Btn_Ric_Ins", "Button1", "Btn_Ric_Su", "Btn_ReportFoto", "Btn_Foto1", "Btn_Foto2", "Btn_Foto3",
+        "Btn_Tariffe", "Btn_InsCalendar", "Btn_Elimina", "Btn_Nuovo", "Btn_Salva"};
 
     public ListPicker LP_scegli_listino, LP_Foto, LP_Scegli_Interv, LP_CercaAnagrafica, LP_listino, LP_TipoIntervento;
     public Label Lbl_Numero, Lbl_Cliente, Lbl_Data, Lbl_Ora_in, Lbl_Ora_fine, Lbl_Totale, Lbl_Tariffe;
@@ -179,20 +203,10 @@ public class Intervento extends ScreenForm {
     public final void run(CallContext $ctx) throws Throwable {
         startRun(screenName);
         Intervento = null;
-        String[] defs = DEFS.split(" ");
-        for (int i = 0; i < defs.length; i += 2) addToGlobalVars(sym(defs[i]), M[Integer.parseInt(defs[i + 1])]);
+        addGlobals(DEFS, s -> M[s]);
         addToFormDoAfterCreation(new kawa.lang.Promise(M[206]));
-        String[] events = EVENTS.split(" ");
-        for (int i = 0; i < events.length; i += 2) {
-            int cut = events[i].indexOf('$');
-            on(sym(events[i].substring(0, cut)), events[i].substring(cut + 1), M[Integer.parseInt(events[i + 1])]);
-        }
-        String[] comps = COMPONENTS.split(" ");
-        for (int i = 0; i < comps.length; i += 3) {
-            int init = Integer.parseInt(comps[i + 2]);
-            addToComponents(screenName, new FString("com.google.appinventor.components.runtime." + comps[i + 1]),
-                    sym(comps[i]), init == 0 ? Boolean.FALSE : M[init]);
-        }
+        onAll(EVENTS, s -> M[s]);
+        addComponents(COMPONENTS, s -> M[s]);
         addToGlobalVars(sym("*the-null-value*"), M[34]);
         runtime.initRuntime();
     }
@@ -209,10 +223,6 @@ public class Intervento extends ScreenForm {
         return callProcedure(sym("p$" + name), args);
     }
 
-    static Object prim(Object primitive, String opName, Object... args) throws Throwable {
-        return runtime.callYailPrimitive(primitive, LList.makeList(args, 0), any(args.length), opName);
-    }
-
     @SuppressWarnings("unchecked")
     static List<Object> l(Object list) { return (List<Object>) list; }
 
@@ -227,8 +237,6 @@ public class Intervento extends ScreenForm {
     static int n(Object value) { return (int) num(value); }
 
     static boolean yes(Object value) { return value != Boolean.FALSE && value != null; }
-
-    static Object same(Object a, Object b) throws Throwable { return prim(runtime.yail$Mnequal$Qu, "=", a, b); }
 
     static String numeri(int from, int to) {
         StringBuilder text = new StringBuilder();
@@ -350,7 +358,7 @@ public class Intervento extends ScreenForm {
         set("LP_TipoIntervento", "Selection", "");
         set("TimePicker1", "Text", p("ora", hour, 0));
         set("TimePicker2", "Text", p("ora", Math.min(hour + 1, 23), 0));
-        for (String box : "CB_Tar_Km CB_TarOra CB_TarFix CB_Forfait CB_Chiuso".split(" ")) set(box, "Checked", Boolean.FALSE);
+        for (String box : new String[] {"CB_Tar_Km", "CB_TarOra", "CB_TarFix", "CB_Forfait", "CB_Chiuso"}) set(box, "Checked", Boolean.FALSE);
         set("CB_Aperto", "Checked", Boolean.TRUE);
         p("elenco_foto");
         p("mostra_ricambi");
@@ -363,7 +371,7 @@ public class Intervento extends ScreenForm {
     static Object lambda18(Object numero) throws Throwable {
         Object parts = g("ricambi");
         for (int i = l(parts).size(); i >= 1; i--) {
-            if (yes(same(at(at(parts, i), 6), numero))) prim(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, "remove list item", parts, IntNum.make(i));
+            if (equal(at(at(parts, i), 6), numero)) callPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, "remove list item", "any", parts, IntNum.make(i));
         }
         return Values.empty;
     }
@@ -373,7 +381,7 @@ public class Intervento extends ScreenForm {
     /** ricambi_di: the spare parts of intervention numero. */
     static Object lambda24(Object numero) throws Throwable {
         Object parts = list();
-        for (Object part : l(g("ricambi"))) if (yes(same(at(part, 6), numero))) l(parts).add(part);
+        for (Object part : l(g("ricambi"))) if (equal(at(part, 6), numero)) l(parts).add(part);
         return parts;
     }
 
@@ -414,9 +422,9 @@ public class Intervento extends ScreenForm {
         set("Lbl_Tariffe", "Text", g("msg_tariffe") + String.valueOf(p("prezzo", at(row, 11))));
         set("CB_Chiuso", "Checked", at(row, 12));
         set("CB_Aperto", "Checked", yes(at(row, 12)) ? Boolean.FALSE : Boolean.TRUE);
-        put("foto", prim(runtime.yail$Mnlist$Mncopy, "copy list", at(row, 13)));
+        put("foto", callPrimitive(runtime.yail$Mnlist$Mncopy, "copy list", "any", at(row, 13)));
         put("id_cliente", at(row, 14));
-        for (Object customer : l(g("clienti"))) if (yes(same(at(customer, 1), at(row, 14)))) set("Lbl_Cliente", "Text", cliente(customer));
+        for (Object customer : l(g("clienti"))) if (equal(at(customer, 1), at(row, 14))) set("Lbl_Cliente", "Text", cliente(customer));
         set("Txt_Commento", "Text", at(row, 15));
         set("Txt_Pausa", "Text", n(at(row, 16)) == 0 ? "" : at(row, 16));
         put("ricambi_int", p("ricambi_di", at(row, 1)));
@@ -513,7 +521,7 @@ public class Intervento extends ScreenForm {
     static Object lambda81() throws Throwable {
         Object interventions = g("interventi");
         p("elimina_ricambi", at(at(interventions, n(g("posizione"))), 1));
-        prim(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, "remove list item", interventions, g("posizione"));
+        callPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, "remove list item", "any", interventions, g("posizione"));
         put("eliminato", Boolean.TRUE);
         p("salva_dati");
         return p("pulisci");
@@ -523,7 +531,7 @@ public class Intervento extends ScreenForm {
     static Object lambda85() { return M[114]; }
     /** imposta_data: shows a "dd/mm/yyyy" date in the spinners and on DatePicker1. */
     static Object lambda86(Object data) throws Throwable {
-        Object parts = prim(runtime.string$Mnsplit, "split", data, "/");
+        Object parts = callPrimitive(runtime.string$Mnsplit, "split", "any", data, "/");
         set("Spinner_GG", "Selection", String.valueOf(n(at(parts, 1))));
         set("Spinner_MM", "Selection", String.valueOf(n(at(parts, 2))));
         set("Spinner_AA", "Selection", String.valueOf(n(at(parts, 3))));
@@ -570,9 +578,9 @@ public class Intervento extends ScreenForm {
     static Object lambda117(Object id) throws Throwable {
         Object interventions = g("interventi");
         for (int i = l(interventions).size(); i >= 1; i--) {
-            if (yes(same(at(at(interventions, i), 14), id))) {
+            if (equal(at(at(interventions, i), 14), id)) {
                 p("elimina_ricambi", at(at(interventions, i), 1));
-                prim(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, "remove list item", interventions, IntNum.make(i));
+                callPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, "remove list item", "any", interventions, IntNum.make(i));
             }
         }
         return p("salva_dati");
@@ -592,7 +600,7 @@ public class Intervento extends ScreenForm {
     /** scegli_listino: takes the products of the price list of this company. */
     static Object lambda131(Object azienda) throws Throwable {
         Object products = list();
-        for (Object row : l(g("listini"))) if (yes(same(at(row, 1), azienda))) l(products).add(row);
+        for (Object row : l(g("listini"))) if (equal(at(row, 1), azienda)) l(products).add(row);
         set("LP_scegli_listino", "Text", azienda);
         return put("prodotti", products);
     }
@@ -604,7 +612,7 @@ public class Intervento extends ScreenForm {
         if ("".equals(g("token"))) return p("messaggio", g("msg_token"));
         if (n(g("posizione")) == 0) return p("messaggio", g("msg_salva_prima"));
         Object row = at(g("interventi"), n(g("posizione")));
-        Object date = prim(runtime.string$Mnsplit, "split", at(row, 3), "/");
+        Object date = callPrimitive(runtime.string$Mnsplit, "split", "any", at(row, 3), "/");
         String day = at(date, 3) + "-" + at(date, 2) + "-" + at(date, 1) + "T";
         org.json.JSONObject event = new org.json.JSONObject()
                 .put("summary", g("msg_intervento") + String.valueOf(at(row, 1)) + " - " + get("Lbl_Cliente", "Text"))
@@ -635,7 +643,7 @@ public class Intervento extends ScreenForm {
     /** trova_prodotto: takes the product with this code from the stored price lists; false if none has it. */
     static Object lambda146(Object codice) throws Throwable {
         for (Object product : l(g("listini"))) {
-            if (yes(same(at(product, 2), codice))) {
+            if (equal(at(product, 2), codice)) {
                 put("prodotto", product);
                 return Boolean.TRUE;
             }
@@ -653,7 +661,7 @@ public class Intervento extends ScreenForm {
         return call("Notifier1", "ShowChooseDialog", domanda, g("titolo_conferma"), g("si"), g("no"), Boolean.FALSE);
     }
     static Object lambda154() { return n(g("posizione")) > 0 ? Boolean.TRUE : Boolean.FALSE; }
-    static Object lambda155() throws Throwable { return prim(runtime.yail$Mnnot, "not", g("nuovo")); }
+    static Object lambda155() throws Throwable { return callPrimitive(runtime.yail$Mnnot, "not", "any", g("nuovo")); }
 
     static Object lambda158(Object n) throws Throwable { return lambda160(n); }
     static Object lambda159() { return M[184]; }
@@ -687,7 +695,7 @@ public class Intervento extends ScreenForm {
     static Object lambda178(Object numero) throws Throwable {
         Object interventions = g("interventi");
         for (int i = 1; i <= l(interventions).size(); i++) {
-            if (yes(same(at(at(interventions, i), 1), numero))) {
+            if (equal(at(at(interventions, i), 1), numero)) {
                 p("mostra", IntNum.make(i));
                 return Boolean.TRUE;
             }
@@ -705,14 +713,14 @@ public class Intervento extends ScreenForm {
 
     // loop bodies of the handlers
     static Object lambda186proc(Object product) throws Throwable {
-        return prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", g("elenco"), at(product, 2) + " - " + at(product, 3));
+        return callPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", "any", g("elenco"), at(product, 2) + " - " + at(product, 3));
     }
     static Object lambda187proc(Object product) throws Throwable {
-        if (yes(prim(runtime.yail$Mnlist$Mnmember$Qu, "is in list?", at(product, 1), g("elenco")))) return Values.empty;
-        return prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", g("elenco"), at(product, 1));
+        if (yes(callPrimitive(runtime.yail$Mnlist$Mnmember$Qu, "is in list?", "any", at(product, 1), g("elenco")))) return Values.empty;
+        return callPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", "any", g("elenco"), at(product, 1));
     }
     static Object lambda237proc(Object customer) throws Throwable {
-        return prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", g("elenco"), cliente(customer));
+        return callPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", "any", g("elenco"), cliente(customer));
     }
 
     // designer properties of the components (the first of each pair is the live-testing twin)
@@ -842,7 +850,7 @@ public class Intervento extends ScreenForm {
         p("carica");
         p("lingua");
         p("pulisci");
-        Object start = prim(runtime.get$Mnstart$Mnvalue, "get start value");
+        Object start = callPrimitive(runtime.get$Mnstart$Mnvalue, "get start value", "any");
         return "".equals(start) ? Values.empty : p("cerca", start);
     }
 
@@ -864,13 +872,13 @@ public class Intervento extends ScreenForm {
     public Object Intervento$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
         runtime.setThisForm();
         p("carica");
-        if (yes(same(otherScreenName, "Google_Calendar"))) return p("invia_evento");
+        if (equal(otherScreenName, "Google_Calendar")) return p("invia_evento");
         return n(g("posizione")) > 0 ? p("mostra", g("posizione")) : Values.empty;
     }
 
     public Object Btn_Menu$Click() throws Throwable {
         runtime.setThisForm();
-        return prim(runtime.close$Mnscreen, "close screen");
+        return callPrimitive(runtime.close$Mnscreen, "close screen", "any");
     }
 
     public Object Btn_CercaAnagrafica$Click() throws Throwable {
@@ -934,10 +942,10 @@ public class Intervento extends ScreenForm {
         if ("".equals(String.valueOf(g("id_cliente")))) return p("messaggio", g("msg_cliente"));
         Object row = p("record");
         if (n(g("posizione")) == 0) {
-            prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", g("interventi"), row);
+            callPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", "any", g("interventi"), row);
             put("posizione", IntNum.make(l(g("interventi")).size()));
         } else {
-            prim(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "replace list item", g("interventi"), g("posizione"), row);
+            callPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "replace list item", "any", g("interventi"), g("posizione"), row);
         }
         p("elimina_ricambi", at(row, 1));
         for (Object part : l(g("ricambi_int"))) {
@@ -969,7 +977,7 @@ public class Intervento extends ScreenForm {
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         runtime.setThisForm();
-        if (!yes(same(runtime.sanitizeComponentData(choice), g("si")))) return Values.empty;
+        if (!equal(runtime.sanitizeComponentData(choice), g("si"))) return Values.empty;
         if ("cliente".equals(g("conferma"))) {
             p("elimina_interventi_cliente", g("id_cliente"));
             p("pulisci");
@@ -983,7 +991,7 @@ public class Intervento extends ScreenForm {
     public Object Btn_Cerca_report$Click() throws Throwable {
         runtime.setThisForm();
         if (n(g("posizione")) == 0) return p("messaggio", g("msg_nessuno"));
-        return prim(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, "open another screen with start value", "Rapportino", at(at(g("interventi"), n(g("posizione"))), 1));
+        return callPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, "open another screen with start value", "any", "Rapportino", at(at(g("interventi"), n(g("posizione"))), 1));
     }
 
     /** Cancels the changes: the stored intervention again, or an empty one. */
@@ -1060,12 +1068,12 @@ public class Intervento extends ScreenForm {
     /** Open and closed exclude each other. */
     public Object CB_Aperto$Changed() throws Throwable {
         runtime.setThisForm();
-        return set("CB_Chiuso", "Checked", prim(runtime.yail$Mnnot, "not", get("CB_Aperto", "Checked")));
+        return set("CB_Chiuso", "Checked", callPrimitive(runtime.yail$Mnnot, "not", "any", get("CB_Aperto", "Checked")));
     }
 
     public Object CB_Chiuso$Changed() throws Throwable {
         runtime.setThisForm();
-        return set("CB_Aperto", "Checked", prim(runtime.yail$Mnnot, "not", get("CB_Chiuso", "Checked")));
+        return set("CB_Aperto", "Checked", callPrimitive(runtime.yail$Mnnot, "not", "any", get("CB_Chiuso", "Checked")));
     }
 
     public Object Btn_Tariffe$Click() throws Throwable {
@@ -1088,23 +1096,22 @@ public class Intervento extends ScreenForm {
     public Object File_Lang$GotText(Object text) throws Throwable {
         runtime.setThisForm();
         Intervento$frame11 frame = new Intervento$frame11();
-        frame.$lingua = prim(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, "list from csv table", runtime.sanitizeComponentData(text));
+        frame.$lingua = callPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, "list from csv table", "any", runtime.sanitizeComponentData(text));
         frame.$buttons = componenti(BUTTONS);
-        frame.$labels = componenti("Lbl_Data Lbl_Ora_in Lbl_Ora_fine");
-        frame.$ck_bxs = componenti("CB_Tar_Km CB_TarOra CB_TarFix CB_Forfait CB_Chiuso CB_Aperto");
-        frame.$txt_bxs = componenti("Txt_Descrizione Txt_Commento Txt_Pausa Txt_Qta Txt_Sconto Txt_Km");
+        frame.$labels = componenti("Lbl_Data", "Lbl_Ora_in", "Lbl_Ora_fine");
+        frame.$ck_bxs = componenti("CB_Tar_Km", "CB_TarOra", "CB_TarFix", "CB_Forfait", "CB_Chiuso", "CB_Aperto");
+        frame.$txt_bxs = componenti("Txt_Descrizione", "Txt_Commento", "Txt_Pausa", "Txt_Qta", "Txt_Sconto", "Txt_Km");
         runtime.yailForEach(frame.proc$Fn453, frame.$buttons);
         runtime.yailForEach(frame.proc$Fn454, frame.$labels);
         runtime.yailForEach(frame.proc$Fn455, frame.$ck_bxs);
         runtime.yailForEach(frame.proc$Fn456, frame.$txt_bxs);
-        String[] messages = MESSAGES.split(" ");
-        for (int i = 0; i < messages.length; i++) put(messages[i], at(at(frame.$lingua, i + 1), 5));
+        for (int i = 0; i < MESSAGES.length; i++) put(MESSAGES[i], at(at(frame.$lingua, i + 1), 5));
         return p("mostra_ricambi");
     }
 
-    Object componenti(String names) throws Throwable {
+    Object componenti(String... names) throws Throwable {
         Object list = list();
-        for (String name : names.split(" ")) l(list).add(lookupInFormEnvironment(sym(name)));
+        for (String name : names) l(list).add(lookupInFormEnvironment(sym(name)));
         return list;
     }
 
@@ -1138,7 +1145,7 @@ public class Intervento extends ScreenForm {
         runtime.setThisForm();
         Object product = g("prodotto");
         if (l(product).isEmpty()) return p("messaggio", g("msg_prodotto"));
-        prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", g("ricambi_int"), list(at(product, 1),
+        callPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", "any", g("ricambi_int"), list(at(product, 1),
                 Math.max(1, num(get("Txt_Qta", "Text"))), at(product, 2), at(product, 3), at(product, 4),
                 get("Lbl_Numero", "Text"), num(get("Txt_Sconto", "Text"))));
         return p("mostra_ricambi");
@@ -1148,7 +1155,7 @@ public class Intervento extends ScreenForm {
         runtime.setThisForm();
         int i = n(get("LV_Ricambi", "SelectionIndex"));
         if (i == 0) return p("messaggio", g("msg_ricambio"));
-        prim(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, "remove list item", g("ricambi_int"), IntNum.make(i));
+        callPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, "remove list item", "any", g("ricambi_int"), IntNum.make(i));
         return p("mostra_ricambi");
     }
 
@@ -1202,7 +1209,7 @@ public class Intervento extends ScreenForm {
 
     public Object Camera1$AfterPicture(Object image) throws Throwable {
         runtime.setThisForm();
-        prim(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "replace list item", g("foto"), g("n_foto"), runtime.sanitizeComponentData(image));
+        callPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "replace list item", "any", g("foto"), g("n_foto"), runtime.sanitizeComponentData(image));
         p("elenco_foto");
         return p("messaggio", g("msg_foto"));
     }
@@ -1223,8 +1230,8 @@ public class Intervento extends ScreenForm {
     public Object Btn_ReportFoto$Click() throws Throwable {
         runtime.setThisForm();
         if (n(g("posizione")) == 0) return p("messaggio", g("msg_salva_prima"));
-        if (l(prim(runtime.yail$Mnlist$Mncopy, "copy list", g("foto"))).stream().allMatch(""::equals)) return p("messaggio", g("msg_no_foto"));
-        return prim(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, "open another screen with start value", "Rapportino",
+        if (l(callPrimitive(runtime.yail$Mnlist$Mncopy, "copy list", "any", g("foto"))).stream().allMatch(""::equals)) return p("messaggio", g("msg_no_foto"));
+        return callPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, "open another screen with start value", "any", "Rapportino",
                 list(at(at(g("interventi"), n(g("posizione"))), 1), g("foto")));
     }
 
@@ -1242,8 +1249,8 @@ public class Intervento extends ScreenForm {
         frame.$responseCode = runtime.sanitizeComponentData(responseCode);
         if (yes(frame.lambda$Fn459.apply0()) && yes(M[536].apply0())) {
             Object reply = call("Web3_calendar", "JsonTextDecode", responseContent);
-            prim(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "replace list item", at(g("interventi"), n(g("posizione"))), IntNum.make(17),
-                    prim(runtime.yail$Mnalist$Mnlookup, "lookup in pairs", "id", reply, ""));
+            callPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "replace list item", "any", at(g("interventi"), n(g("posizione"))), IntNum.make(17),
+                    callPrimitive(runtime.yail$Mnalist$Mnlookup, "lookup in pairs", "any", "id", reply, ""));
             p("salva_dati");
             return p("messaggio", g("msg_calendario"));
         }
@@ -1255,9 +1262,9 @@ public class Intervento extends ScreenForm {
     public Object Web4_Retoken$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setThisForm();
         if (n(runtime.sanitizeComponentData(responseCode)) != 200) {
-            return prim(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, "open another screen with start value", "Google_Calendar", "ritenta");
+            return callPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, "open another screen with start value", "any", "Google_Calendar", "ritenta");
         }
-        put("token", prim(runtime.yail$Mnalist$Mnlookup, "lookup in pairs", "access_token", call("Web4_Retoken", "JsonTextDecode", responseContent), ""));
+        put("token", callPrimitive(runtime.yail$Mnalist$Mnlookup, "lookup in pairs", "any", "access_token", call("Web4_Retoken", "JsonTextDecode", responseContent), ""));
         call("TinyDB1", "StoreValue", "strAccessToken", g("token"));
         return p("invia_evento");
     }

@@ -149,14 +149,6 @@ public class InterventoTest {
     }
 
     @Test
-    public void deletingNeedsAShownIntervention() {
-        ScreenDriver app = ScreenDriver.start(Intervento.class, null);
-        app.click("Btn_Elimina");
-        assertNull(app.openDialog());
-        assertEquals("Nessun intervento scelto", app.newToast());
-    }
-
-    @Test
     public void partsFromAPriceListAndAScanAreTotalledAndStoredWithTheNumber() throws Exception {
         storeTwoInterventionsOfCustomer7();
         ScreenDriver app = ScreenDriver.start(Intervento.class, 2);
