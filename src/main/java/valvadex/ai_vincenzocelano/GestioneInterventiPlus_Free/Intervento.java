@@ -419,7 +419,6 @@ public class Intervento extends ScreenForm {
         set("Txt_Km", "Text", n(at(row, 9)) == 0 ? "" : at(row, 9));
         String[] rates = {"CB_Tar_Km", "CB_TarOra", "CB_TarFix", "CB_Forfait"};
         for (int i = 0; i < 4; i++) set(rates[i], "Checked", at(at(row, 10), i + 1));
-        set("Lbl_Tariffe", "Text", g("msg_tariffe") + String.valueOf(p("prezzo", at(row, 11))));
         set("CB_Chiuso", "Checked", at(row, 12));
         set("CB_Aperto", "Checked", yes(at(row, 12)) ? Boolean.FALSE : Boolean.TRUE);
         put("foto", callPrimitive(runtime.yail$Mnlist$Mncopy, "copy list", "any", at(row, 13)));
@@ -427,6 +426,7 @@ public class Intervento extends ScreenForm {
         for (Object customer : l(g("clienti"))) if (equal(at(customer, 1), at(row, 14))) set("Lbl_Cliente", "Text", cliente(customer));
         set("Txt_Commento", "Text", at(row, 15));
         set("Txt_Pausa", "Text", n(at(row, 16)) == 0 ? "" : at(row, 16));
+        p("aggiorna_tariffe");
         put("ricambi_int", p("ricambi_di", at(row, 1)));
         p("elenco_foto");
         p("mostra_ricambi");
@@ -1186,7 +1186,7 @@ public class Intervento extends ScreenForm {
     public Object BarcodeScanner1$AfterScan(Object result) throws Throwable {
         runtime.setThisForm();
         if (!yes(p("trova_prodotto", runtime.sanitizeComponentData(result)))) return p("messaggio", g("msg_codice"));
-        set("LP_listino", "Text", at(g("prodotto"), 3));
+        set("LP_listino", "Text", at(g("prodotto"), 2) + " - " + at(g("prodotto"), 3));
         return Btn_Ric_Ins$Click();
     }
 

@@ -70,6 +70,7 @@ public class InterventoTest {
         assertEquals("08:30", screen.TimePicker1.Text());
         assertEquals("10:15", screen.TimePicker2.Text());
         assertTrue(screen.CB_Chiuso.Checked());
+        assertEquals("Tariffe: 0.00 €  Ore di lavoro: 1.75", screen.Lbl_Tariffe.Text());
         assertEquals(8, stored("Interventi").getJSONArray(0).getInt(13));
     }
 
@@ -155,6 +156,7 @@ public class InterventoTest {
         app.click("Btn_ModificaInt").pick("LP_scegli_listino", 1).pick("LP_listino", 1).type("Txt_Qta", "2")
                 .click("Btn_Ric_Ins").type("Txt_Sconto", "10").click("Btn_Barcode").choose("P2");
         assertEquals("Totale ricambi: 401.00 €", ((Intervento) app.current()).Lbl_Totale.Text());
+        assertEquals("P2 - Pompa", ((Intervento) app.current()).LP_listino.Text());
         app.click("Btn_Barcode").choose("X9");
         assertEquals("Codice non trovato in nessun listino", app.newToast());
         app.click("Btn_Salva");
