@@ -38,7 +38,7 @@ public class Anagrafica extends ScreenForm {
         Lit1027 = sym("$lingua"), Lit1063 = sym("$tasto"), Lit1065 = sym("$tasti"), Lit1070 = sym("$etichetta"),
         Lit1072 = sym("$etichette"), Lit1077 = sym("$casella"), Lit1079 = sym("$caselle"), Lit1084 = sym("$lista"),
         Lit1085 = sym("$liste"), Lit1091 = sym("$spunta"), Lit1093 = sym("$spunte");
-    /** Lit97: an intervention's customer id; Lit105: a spare part's intervention number (PLAN "Shared data"). */
+    /** Lit97: field 14 of an intervention, its customer id; Lit105: field 6 of a spare part, its intervention number. */
     static final IntNum Lit18 = IntNum.make(1), Lit41 = IntNum.make(2), Lit43 = IntNum.make(3), Lit143 = IntNum.make(4),
         Lit145 = IntNum.make(5), Lit97 = IntNum.make(14), Lit105 = IntNum.make(6);
     static final LList Lit84 = types("list", "number"), Lit87 = Lit84, Lit98 = Lit84, Lit102 = Lit84, Lit106 = Lit84,
@@ -134,24 +134,18 @@ public class Anagrafica extends ScreenForm {
         return symbols;
     }
 
-    /** Applies a YAIL primitive to args, with no coercion (every type "any"). */
-    static Object prim(Object primitive, String name, Object... args) throws Throwable {
-        String[] any = new String[args.length];
-        java.util.Arrays.fill(any, "any");
-        return runtime.callYailPrimitive(primitive, LList.makeList(args, 0), types(any), name);
-    }
-
     static Object text(SimpleSymbol component) throws Throwable {
         return runtime.get$Mnproperty.apply2(component, Lit12);
     }
 
     static boolean blank(Object text) throws Throwable {
-        return prim(runtime.string$Mnempty$Qu, "is text empty?", prim(runtime.string$Mntrim, "trim", text)) != Boolean.FALSE;
+        return callPrimitive(runtime.string$Mnempty$Qu, "is text empty?", "any",
+            callPrimitive(runtime.string$Mntrim, "trim", "any", text)) != Boolean.FALSE;
     }
 
     /** The name shown for a customer: the company name, else first name and surname. */
     static Object etichetta(Object cliente) throws Throwable {
-        return blank(item(cliente, 5)) ? prim(runtime.string$Mntrim, "trim", item(cliente, 7) + " " + item(cliente, 8)) : item(cliente, 5);
+        return blank(item(cliente, 5)) ? callPrimitive(runtime.string$Mntrim, "trim", "any", item(cliente, 7) + " " + item(cliente, 8)) : item(cliente, 5);
     }
 
     public final void run(CallContext $ctx) throws Throwable {
@@ -200,12 +194,14 @@ public class Anagrafica extends ScreenForm {
     /** Lists, through frame10, the customers whose name contains the searched text (any case). */
     public Object LP_Clienti$BeforePicking() throws Throwable {
         runtime.setThisForm();
-        Object cerca = prim(runtime.string$Mnto$Mnlower$Mncase, "downcase", prim(runtime.string$Mntrim, "trim", text(sym("Txt_Cerca"))));
+        Object cerca = callPrimitive(runtime.string$Mnto$Mnlower$Mncase, "downcase", "any",
+            callPrimitive(runtime.string$Mntrim, "trim", "any", text(sym("Txt_Cerca"))));
         Object risultati = list();
         for (Object cliente : (List<?>) global(clientiName)) {
             Object etichetta = etichetta(cliente);
-            if (prim(runtime.string$Mncontains, "contains", prim(runtime.string$Mnto$Mnlower$Mncase, "downcase", etichetta), cerca) != Boolean.FALSE) {
-                prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", risultati, list(cliente, etichetta));
+            if (callPrimitive(runtime.string$Mncontains, "contains", "any",
+                    callPrimitive(runtime.string$Mnto$Mnlower$Mncase, "downcase", "any", etichetta), cerca) != Boolean.FALSE) {
+                callPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", "any", risultati, list(cliente, etichetta));
             }
         }
         setGlobal(risultatiName, risultati);
@@ -250,21 +246,21 @@ public class Anagrafica extends ScreenForm {
         if ("".equals(cliente)) {
             Object id = IntNum.make(0);
             for (Object c : (List<?>) clienti) {
-                if (prim(Scheme.numGrt, ">", item(c, 1), id) != Boolean.FALSE) id = item(c, 1);
+                if (callPrimitive(Scheme.numGrt, ">", "any", item(c, 1), id) != Boolean.FALSE) id = item(c, 1);
             }
             Object[] row = new Object[24];
             java.util.Arrays.fill(row, "");
-            row[0] = prim(gnu.kawa.functions.AddOp.$Pl, "+", id, IntNum.make(1));
+            row[0] = callPrimitive(gnu.kawa.functions.AddOp.$Pl, "+", "any", id, IntNum.make(1));
             row[21] = IntNum.make(0);
             cliente = list(row);
-            prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", clienti, cliente);
+            callPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", "any", clienti, cliente);
             setGlobal(clienteName, cliente);
             setGlobal(Lit10, row[0]);
         }
-        prim(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "replace list item", cliente, IntNum.make(3),
+        callPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "replace list item", "any", cliente, IntNum.make(3),
             runtime.get$Mnproperty.apply2(sym("CheckBox_Attivo"), checkedName));
         for (int i = 0; i < customerFields.length; i++) {
-            prim(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "replace list item", cliente, IntNum.make(i + 4), text(customerFields[i]));
+            callPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "replace list item", "any", cliente, IntNum.make(i + 4), text(customerFields[i]));
         }
         return call(Lit88, "StoreValue", CLIENTI, clienti);
     }
@@ -280,7 +276,7 @@ public class Anagrafica extends ScreenForm {
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         choice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        return prim(runtime.yail$Mnequal$Qu, "=", choice, global(messageNames[3])) != Boolean.FALSE ? eliminaCliente() : Values.empty;
+        return equal(choice, global(messageNames[3])) ? eliminaCliente() : Values.empty;
     }
 
     /**
@@ -302,8 +298,8 @@ public class Anagrafica extends ScreenForm {
         }
         call(Lit88, "StoreValue", INTERVENTI, interventi);
         Object clienti = global(clientiName);
-        prim(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, "remove list item", clienti,
-            prim(runtime.yail$Mnlist$Mnindex, "index in list", global(clienteName), clienti));
+        callPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, "remove list item", "any", clienti,
+            callPrimitive(runtime.yail$Mnlist$Mnindex, "index in list", "any", global(clienteName), clienti));
         call(Lit88, "StoreValue", CLIENTI, clienti);
         return Btn_Nuovo$Click();
     }
@@ -313,8 +309,8 @@ public class Anagrafica extends ScreenForm {
         runtime.setThisForm();
         Object macchine = list();
         for (Object macchina : (List<?>) global(Lit21)) {
-            if (prim(runtime.yail$Mnequal$Qu, "=", item(macchina, 1), global(Lit10)) != Boolean.FALSE) {
-                prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", macchine, macchina);
+            if (equal(item(macchina, 1), global(Lit10))) {
+                callPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", "any", macchine, macchina);
             }
         }
         setGlobal(macchineClienteName, macchine);
@@ -343,11 +339,11 @@ public class Anagrafica extends ScreenForm {
         Object macchina = global(macchinaName);
         if ("".equals(macchina)) {
             macchina = list(global(Lit10), "", "", "");
-            prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", global(Lit21), macchina);
+            callPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", "any", global(Lit21), macchina);
             setGlobal(macchinaName, macchina);
         }
         for (int i = 0; i < machineFields.length; i++) {
-            prim(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "replace list item", macchina, IntNum.make(i + 2), text(machineFields[i]));
+            callPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "replace list item", "any", macchina, IntNum.make(i + 2), text(machineFields[i]));
         }
         return call(Lit88, "StoreValue", MACCHINE, global(Lit21));
     }
@@ -355,8 +351,8 @@ public class Anagrafica extends ScreenForm {
     public Object Btn_Elimina_Macchina$Click() throws Throwable {
         runtime.setThisForm();
         if ("".equals(global(macchinaName))) return Values.empty;
-        prim(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, "remove list item", global(Lit21),
-            prim(runtime.yail$Mnlist$Mnindex, "index in list", global(macchinaName), global(Lit21)));
+        callPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, "remove list item", "any", global(Lit21),
+            callPrimitive(runtime.yail$Mnlist$Mnindex, "index in list", "any", global(macchinaName), global(Lit21)));
         call(Lit88, "StoreValue", MACCHINE, global(Lit21));
         return Btn_Nuova_Macchina$Click();
     }
@@ -373,7 +369,7 @@ public class Anagrafica extends ScreenForm {
         Object csv = runtime.sanitizeComponentData(text);
         runtime.setThisForm();
         Anagrafica$frame11 frame = new Anagrafica$frame11();
-        frame.lingua = prim(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, "list from csv table", csv);
+        frame.lingua = callPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, "list from csv table", "any", csv);
         frame.buttons = list(this.Btn_Nuovo, this.Btn_Salva, this.Btn_Elimina, this.Btn_Nuova_Macchina, this.Btn_Salva_Macchina,
             this.Btn_Elimina_Macchina, this.Btn_Menu);
         frame.labels = list(this.Lbl_Cliente, this.Lbl_Macchine);

@@ -17,7 +17,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Arithmetic;
-import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
@@ -30,6 +29,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.IntFunction;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -56,7 +56,7 @@ public class Grafici extends ScreenForm {
     static final Pair Lit196 = LList.list1(sym("list")), Lit209 = Lit196;
     static final Pair textTypes = LList.list1(sym("text"));
 
-    static final SimpleSymbol screenName = sym("Grafici"), nullValueName = sym("*the-null-value*"),
+    static final SimpleSymbol screenName = sym("Grafici"),
             textName = sym("text"), textPropertyName = sym("Text"), numberName = sym("number"), booleanName = sym("boolean");
     // procedures
     static final SimpleSymbol linguaName = sym("p$lingua"), caricaDatiName = sym("p$carica_dati"), valoriMensiliName = sym("p$valori_mensili"),
@@ -77,7 +77,7 @@ public class Grafici extends ScreenForm {
             margineName = sym("g$margine"), txtProvvigioneName = sym("g$txt_provvigione"), txtClassificaClientiName = sym("g$txt_classifica_clienti"),
             txtClassificaRicambiName = sym("g$txt_classifica_ricambi"), nomiListiniName = sym("g$nomi_listini"), annoCorrenteName = sym("g$anno_corrente");
 
-    static ModuleMethod nullValueThunk, linguaProc, caricaDatiProc, valoriMensiliProc, disegnaProc, oreProc, aggiornaProc, ordinaProc,
+    static ModuleMethod linguaProc, caricaDatiProc, valoriMensiliProc, disegnaProc, oreProc, aggiornaProc, ordinaProc,
             classificaClientiProc, classificaRicambiProc, incassoProc, importoProc, mostraClassificaProc, nomeClienteProc, mostraElenchiProc,
             filtroProc, formatoProc, linguaLoopProc, anniLoopProc;
 
@@ -97,10 +97,6 @@ public class Grafici extends ScreenForm {
             is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents,
             add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent,
             dispatchGenericEvent, lookup$Mnhandler, $define;
-    public final ModuleMethod Grafici$Initialize, LP_Clienti$AfterPicking, LP_Clienti$BeforePicking, CheckBox1$Changed, Button1$Click,
-            Btn_Zoom$Click, LP_Filtra_listino$BeforePicking, LP_Filtra_listino$AfterPicking, LP_Cliente$AfterPicking,
-            LP_Tipo_Grafico$AfterPicking, LP_Anno$AfterPicking, CB_Provv$Changed, Btn_Provv$Click, Btn_Giu$Click, Btn_Su$Click,
-            File_Lingue$GotText, Clock_db$Timer;
 
     public Grafici() {
         ModuleInfo.register(this);
@@ -121,7 +117,6 @@ public class Grafici extends ScreenForm {
         dispatchEvent = method(40, sym("dispatchEvent"), 16388);
         dispatchGenericEvent = method(41, sym("dispatchGenericEvent"), 16388);
         lookup$Mnhandler = method(42, sym("lookup-handler"), 8194);
-        nullValueThunk = method(43, null, 0);
         $define = method(44, "$define", 0);
         linguaProc = method(46, null, 0);
         caricaDatiProc = method(51, null, 0);
@@ -141,23 +136,6 @@ public class Grafici extends ScreenForm {
         formatoProc = method(123, null, 4097);
         linguaLoopProc = method(203, null, 4097);
         anniLoopProc = method(207, null, 4097);
-        Grafici$Initialize = method(128, sym("Grafici$Initialize"), 0);
-        LP_Clienti$AfterPicking = method(131, sym("LP_Clienti$AfterPicking"), 0);
-        LP_Clienti$BeforePicking = method(132, sym("LP_Clienti$BeforePicking"), 0);
-        CheckBox1$Changed = method(135, sym("CheckBox1$Changed"), 0);
-        Button1$Click = method(144, sym("Button1$Click"), 0);
-        Btn_Zoom$Click = method(149, sym("Btn_Zoom$Click"), 0);
-        LP_Filtra_listino$BeforePicking = method(154, sym("LP_Filtra_listino$BeforePicking"), 0);
-        LP_Filtra_listino$AfterPicking = method(155, sym("LP_Filtra_listino$AfterPicking"), 0);
-        LP_Cliente$AfterPicking = method(160, sym("LP_Cliente$AfterPicking"), 0);
-        LP_Tipo_Grafico$AfterPicking = method(165, sym("LP_Tipo_Grafico$AfterPicking"), 0);
-        LP_Anno$AfterPicking = method(170, sym("LP_Anno$AfterPicking"), 0);
-        CB_Provv$Changed = method(179, sym("CB_Provv$Changed"), 0);
-        Btn_Provv$Click = method(182, sym("Btn_Provv$Click"), 0);
-        Btn_Giu$Click = method(187, sym("Btn_Giu$Click"), 0);
-        Btn_Su$Click = method(194, sym("Btn_Su$Click"), 0);
-        File_Lingue$GotText = method(204, sym("File_Lingue$GotText"), 4097);
-        Clock_db$Timer = method(208, sym("Clock_db$Timer"), 0);
     }
 
     ModuleMethod method(int selector, Object name, int numArgs) { return new ModuleMethod(frame, selector, name, numArgs); }
@@ -723,6 +701,41 @@ public class Grafici extends ScreenForm {
 
     // ---- the form ----
 
+    /** Globals and procedures in source order, with the selector of the thunk that gives each value. */
+    static final String[][] GLOBALS = {
+            {"p$lingua", "47"}, {"g$interventi", "48"}, {"g$ricambi", "49"}, {"p$carica_dati", "52"}, {"g$clienti", "53"},
+            {"g$listini", "54"}, {"g$tipo_grafico", "55"}, {"g$anno", "56"}, {"g$cliente", "57"}, {"g$listino", "58"},
+            {"g$valori", "59"}, {"g$classifica", "60"}, {"p$valori_mensili", "63"}, {"g$riga", "64"}, {"g$righe_pagina", "65"},
+            {"p$disegna_grafico", "68"}, {"g$provvigione", "69"}, {"g$zoom", "70"}, {"g$anni", "71"}, {"g$mesi", "72"},
+            {"g$tipi", "73"}, {"g$txt_tutti", "74"}, {"p$ore_lavorate", "77"}, {"g$txt_un_cliente", "78"},
+            {"g$txt_nessun_dato", "79"}, {"p$aggiorna", "82"}, {"p$ordina", "85"}, {"g$txt_totale", "86"},
+            {"g$txt_tutti_listini", "87"}, {"p$classifica_clienti", "90"}, {"g$lingua", "91"}, {"g$componenti", "92"},
+            {"p$classifica_ricambi", "95"}, {"g$colore_barre", "96"}, {"g$colore_testo", "97"}, {"p$incasso", "100"},
+            {"p$importo_ricambio", "103"}, {"g$altezza", "104"}, {"p$mostra_classifica", "107"}, {"p$nome_cliente", "110"},
+            {"g$altezza_zoom", "111"}, {"p$mostra_elenchi", "114"}, {"g$margine", "115"}, {"g$txt_provvigione", "116"},
+            {"p$filtro", "119"}, {"g$txt_classifica_clienti", "120"}, {"g$txt_classifica_ricambi", "121"}, {"p$formato", "124"},
+            {"g$nomi_listini", "125"}, {"g$anno_corrente", "126"}, {"*the-null-value*", "43"}};
+    /** Handlers: component$event and selector. */
+    static final String[][] HANDLERS = {
+            {"Grafici$Initialize", "128"}, {"LP_Clienti$AfterPicking", "131"}, {"LP_Clienti$BeforePicking", "132"},
+            {"CheckBox1$Changed", "135"}, {"Button1$Click", "144"}, {"Btn_Zoom$Click", "149"},
+            {"LP_Filtra_listino$BeforePicking", "154"}, {"LP_Filtra_listino$AfterPicking", "155"},
+            {"LP_Cliente$AfterPicking", "160"}, {"LP_Tipo_Grafico$AfterPicking", "165"}, {"LP_Anno$AfterPicking", "170"},
+            {"CB_Provv$Changed", "179"}, {"Btn_Provv$Click", "182"}, {"Btn_Giu$Click", "187"}, {"Btn_Su$Click", "194"},
+            {"File_Lingue$GotText", "204"}, {"Clock_db$Timer", "208"}};
+    /** Components in designer order: name, class, selector of the designer-properties thunk (0: none), container. */
+    static final String[][] COMPONENTS = {
+            {"HA_Filtri", "HorizontalArrangement", "0"}, {"LP_Tipo_Grafico", "ListPicker", "164", "HA_Filtri"},
+            {"LP_Anno", "ListPicker", "169", "HA_Filtri"}, {"LP_Cliente", "ListPicker", "159", "HA_Filtri"},
+            {"LP_Clienti", "ListPicker", "130"}, {"LP_Filtra_listino", "ListPicker", "153"}, {"Lbl_Titolo", "Label", "0"},
+            {"Canvas_Grafico", "Canvas", "139"}, {"HA_Grafico", "HorizontalArrangement", "0"},
+            {"Lbl_Totale", "Label", "0", "HA_Grafico"}, {"Btn_Zoom", "Button", "148", "HA_Grafico"},
+            {"CheckBox1", "CheckBox", "134"}, {"Lbl_Classifica", "Label", "0"}, {"HA_Scorri", "HorizontalArrangement", "0"},
+            {"Btn_Su", "Button", "193", "HA_Scorri"}, {"Btn_Giu", "Button", "186", "HA_Scorri"},
+            {"HA_Provv", "HorizontalArrangement", "0"}, {"CB_Provv", "CheckBox", "178", "HA_Provv"},
+            {"TB_Provv", "TextBox", "176", "HA_Provv"}, {"Btn_Provv", "Button", "181", "HA_Provv"}, {"Button1", "Button", "143"},
+            {"TinyDB1", "TinyDB", "0"}, {"Notifier1", "Notifier", "0"}, {"File_Lingue", "File", "0"}, {"Clock_db", "Clock", "206"}};
+
     /**
      * Queues the globals and procedures, the screen's properties, the handlers and the components in the
      * order of the source, for $define.
@@ -730,41 +743,11 @@ public class Grafici extends ScreenForm {
     public final void run(CallContext $ctx) throws Throwable {
         startRun(screenName);
         Grafici = null;
-        Object[] globals = {linguaName, 47, interventiName, 48, ricambiName, 49, caricaDatiName, 52, clientiName, 53, listiniName, 54,
-                tipoName, 55, annoName, 56, clienteName, 57, listinoName, 58, valoriName, 59, classificaName, 60, valoriMensiliName, 63,
-                rigaName, 64, righePaginaName, 65, disegnaName, 68, provvigioneName, 69, zoomName, 70, anniName, 71, mesiName, 72,
-                tipiName, 73, txtTuttiName, 74, oreName, 77, txtUnClienteName, 78, txtNessunDatoName, 79, aggiornaName, 82, ordinaName, 85,
-                txtTotaleName, 86, txtTuttiListiniName, 87, classificaClientiName, 90, linguaTableName, 91, componentiName, 92,
-                classificaRicambiName, 95, coloreBarreName, 96, coloreTestoName, 97, incassoName, 100, importoName, 103, altezzaName, 104,
-                mostraClassificaName, 107, nomeClienteName, 110, altezzaZoomName, 111, mostraElenchiName, 114, margineName, 115,
-                txtProvvigioneName, 116, filtroName, 119, txtClassificaClientiName, 120, txtClassificaRicambiName, 121, formatoName, 124,
-                nomiListiniName, 125, annoCorrenteName, 126};
-        for (int i = 0; i < globals.length; i += 2) addToGlobalVars(globals[i], method((Integer) globals[i + 1], null, 0));
-        addToFormDoAfterCreation(new Promise(method(127, null, 0)));
-        ModuleMethod[] handlers = {Grafici$Initialize, LP_Clienti$AfterPicking, LP_Clienti$BeforePicking, CheckBox1$Changed, Button1$Click,
-                Btn_Zoom$Click, LP_Filtra_listino$BeforePicking, LP_Filtra_listino$AfterPicking, LP_Cliente$AfterPicking,
-                LP_Tipo_Grafico$AfterPicking, LP_Anno$AfterPicking, CB_Provv$Changed, Btn_Provv$Click, Btn_Giu$Click, Btn_Su$Click,
-                File_Lingue$GotText, Clock_db$Timer};
-        for (ModuleMethod handler : handlers) {
-            String[] name = handler.name.toString().split("\\$");
-            on(sym(name[0]), name[1], handler);
-        }
-        // container, class, name, selector of the designer properties (0: none)
-        Object[] components = {"Grafici", "HorizontalArrangement", "HA_Filtri", 0, "HA_Filtri", "ListPicker", "LP_Tipo_Grafico", 164,
-                "HA_Filtri", "ListPicker", "LP_Anno", 169, "HA_Filtri", "ListPicker", "LP_Cliente", 159, "Grafici", "ListPicker", "LP_Clienti", 130,
-                "Grafici", "ListPicker", "LP_Filtra_listino", 153, "Grafici", "Label", "Lbl_Titolo", 0, "Grafici", "Canvas", "Canvas_Grafico", 139,
-                "Grafici", "HorizontalArrangement", "HA_Grafico", 0, "HA_Grafico", "Label", "Lbl_Totale", 0, "HA_Grafico", "Button", "Btn_Zoom", 148,
-                "Grafici", "CheckBox", "CheckBox1", 134, "Grafici", "Label", "Lbl_Classifica", 0, "Grafici", "HorizontalArrangement", "HA_Scorri", 0,
-                "HA_Scorri", "Button", "Btn_Su", 193, "HA_Scorri", "Button", "Btn_Giu", 186, "Grafici", "HorizontalArrangement", "HA_Provv", 0,
-                "HA_Provv", "CheckBox", "CB_Provv", 178, "HA_Provv", "TextBox", "TB_Provv", 176, "HA_Provv", "Button", "Btn_Provv", 181,
-                "Grafici", "Button", "Button1", 143, "Grafici", "TinyDB", "TinyDB1", 0, "Grafici", "Notifier", "Notifier1", 0,
-                "Grafici", "File", "File_Lingue", 0, "Grafici", "Clock", "Clock_db", 206};
-        for (int i = 0; i < components.length; i += 4) {
-            int init = (Integer) components[i + 3];
-            addToComponents(sym((String) components[i]), new FString("com.google.appinventor.components.runtime." + components[i + 1]),
-                    sym((String) components[i + 2]), init == 0 ? Boolean.FALSE : method(init, null, 0));
-        }
-        addToGlobalVars(nullValueName, nullValueThunk);
+        IntFunction<ModuleMethod> methods = selector -> method(selector, null, 0);
+        addGlobals(GLOBALS, methods);
+        addToFormDoAfterCreation(new Promise(methods.apply(127)));
+        onAll(HANDLERS, methods);
+        addComponents(COMPONENTS, methods);
         runtime.initRuntime();
     }
 

@@ -15,7 +15,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
@@ -24,6 +23,7 @@ import gnu.math.IntNum;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.IntFunction;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -73,7 +73,7 @@ public class Scadenze extends ScreenForm {
     static final SimpleSymbol screenName = sym("Scadenze"), tinyDb1Name = sym("TinyDB1"), clock1Name = sym("Clock1"),
         lpClientiName = sym("LP_Clienti"), checkBox1Name = sym("CheckBox1"), vaOpzioniName = sym("VA_Opzioni"),
         lpDateName = sym("LP_Date"), lpFiltroClienteName = sym("LP_Filtro_Cliente"), lblPaginaName = sym("Lbl_Pagina"),
-        btnDietroName = sym("Btn_Dietro"), btnAvantiName = sym("Btn_Avanti"), selectionIndexName = sym("SelectionIndex"),
+        btnDietroName = sym("Btn_Dietro"), btnAvantiName = sym("Btn_Avanti"),
         paginaProcName = sym("p$pagina"), paginaName = sym("g$pagina"), chiudiProcName = sym("p$chiudi"),
         interventiName = sym("g$interventi"), listaName = sym("g$lista"), clientiName = sym("g$clienti"),
         caricaProcName = sym("p$carica"), ordineName = sym("g$ordine"), ordinaProcName = sym("p$ordina"),
@@ -83,18 +83,46 @@ public class Scadenze extends ScreenForm {
         elencoClientiProcName = sym("p$elenco_clienti"), testoPaginaName = sym("g$testo_pagina"),
         nascondiRigheProcName = sym("p$nascondi_righe"), righeName = sym("g$righe"), bottoniName = sym("g$bottoni");
     /** Globals and procedures in source order, with the selector of the thunk that gives each value. */
-    static final Object[][] GLOBALS = {{paginaProcName, 39}, {paginaName, 40}, {chiudiProcName, 43},
-        {interventiName, 44}, {listaName, 45}, {clientiName, 46}, {caricaProcName, 49}, {ordineName, 50},
-        {ordinaProcName, 53}, {clienteName, 54}, {rigaProcName, 57}, {filtraProcName, 60}, {linguaProcName, 63},
-        {filtroProcName, 66}, {daFareName, 67}, {periodoName, 68}, {nelPeriodoProcName, 71}, {infoName, 72},
-        {elencoClientiProcName, 75}, {testoPaginaName, 76}, {nascondiRigheProcName, 81}, {righeName, 82},
-        {bottoniName, 83}};
-    /** Component handlers: component, event, selector (each takes no argument). */
-    static final Object[][] HANDLERS = {{"LP_Clienti", "BeforePicking", 89}, {"LP_Clienti", "AfterPicking", 90},
-        {"Btn_Opzioni", "Click", 93}, {"CheckBox1", "Changed", 96}, {"Button10", "Click", 105},
-        {"LP_Date", "AfterPicking", 114}, {"Btn_DaFare", "Click", 119}, {"LP_Filtro_Cliente", "AfterPicking", 124},
-        {"LP_Ordinamento", "AfterPicking", 129}, {"Btn_Info", "Click", 134}, {"Btn_Dietro", "Click", 217},
-        {"Btn_Avanti", "Click", 226}};
+    static final String[][] GLOBALS = {
+        {"p$pagina", "39"}, {"g$pagina", "40"}, {"p$chiudi", "43"}, {"g$interventi", "44"}, {"g$lista", "45"},
+        {"g$clienti", "46"}, {"p$carica", "49"}, {"g$ordine", "50"}, {"p$ordina", "53"}, {"g$cliente", "54"},
+        {"p$riga", "57"}, {"p$filtra", "60"}, {"p$lingua", "63"}, {"p$filtro", "66"}, {"g$da_fare", "67"},
+        {"g$periodo", "68"}, {"p$nel_periodo", "71"}, {"g$info", "72"}, {"p$elenco_clienti", "75"},
+        {"g$testo_pagina", "76"}, {"p$nascondi_righe", "81"}, {"g$righe", "82"}, {"g$bottoni", "83"},
+        {"*the-null-value*", "35"}};
+    /** Handlers: component$event and selector. */
+    static final String[][] HANDLERS = {
+        {"Scadenze$Initialize", "85"}, {"Scadenze$OtherScreenClosed", "86"}, {"LP_Clienti$BeforePicking", "89"},
+        {"LP_Clienti$AfterPicking", "90"}, {"Btn_Opzioni$Click", "93"}, {"CheckBox1$Changed", "96"},
+        {"Button10$Click", "105"}, {"LP_Date$AfterPicking", "114"}, {"Btn_DaFare$Click", "119"},
+        {"LP_Filtro_Cliente$AfterPicking", "124"}, {"LP_Ordinamento$AfterPicking", "129"}, {"Btn_Info$Click", "134"},
+        {"Btn_1$Click", "149"}, {"Btn_2$Click", "157"}, {"Btn_3$Click", "165"}, {"Btn_4$Click", "173"},
+        {"Btn_5$Click", "181"}, {"Btn_6$Click", "189"}, {"Btn_7$Click", "197"}, {"Btn_8$Click", "205"},
+        {"Button1$Click", "152"}, {"Button2$Click", "160"}, {"Button3$Click", "168"}, {"Button4$Click", "176"},
+        {"Button5$Click", "184"}, {"Button6$Click", "192"}, {"Button7$Click", "200"}, {"Button8$Click", "208"},
+        {"Btn_Dietro$Click", "217"}, {"Btn_Avanti$Click", "226"}, {"File_Lang$GotText", "229"}};
+    /** Components in designer order: name, class, selector of the designer-properties thunk (0: none), container. */
+    static final String[][] COMPONENTS = {
+        {"LP_Clienti", "ListPicker", "88"}, {"Btn_Opzioni", "Button", "92"}, {"CheckBox1", "CheckBox", "95"},
+        {"VA_Opzioni", "VerticalArrangement", "98"}, {"Button10", "Button", "104", "VA_Opzioni"},
+        {"LP_Date", "ListPicker", "113", "VA_Opzioni"}, {"Btn_DaFare", "Button", "118", "VA_Opzioni"},
+        {"LP_Filtro_Cliente", "ListPicker", "123", "VA_Opzioni"}, {"LP_Ordinamento", "ListPicker", "128", "VA_Opzioni"},
+        {"Btn_Info", "Button", "133", "VA_Opzioni"}, {"HorizontalArrangement1", "HorizontalArrangement", "146"},
+        {"Btn_1", "Button", "148", "HorizontalArrangement1"}, {"Button1", "Button", "151", "HorizontalArrangement1"},
+        {"HorizontalArrangement2", "HorizontalArrangement", "154"}, {"Btn_2", "Button", "156", "HorizontalArrangement2"},
+        {"Button2", "Button", "159", "HorizontalArrangement2"}, {"HorizontalArrangement3", "HorizontalArrangement", "162"},
+        {"Btn_3", "Button", "164", "HorizontalArrangement3"}, {"Button3", "Button", "167", "HorizontalArrangement3"},
+        {"HorizontalArrangement4", "HorizontalArrangement", "170"}, {"Btn_4", "Button", "172", "HorizontalArrangement4"},
+        {"Button4", "Button", "175", "HorizontalArrangement4"}, {"HorizontalArrangement5", "HorizontalArrangement", "178"},
+        {"Btn_5", "Button", "180", "HorizontalArrangement5"}, {"Button5", "Button", "183", "HorizontalArrangement5"},
+        {"HorizontalArrangement6", "HorizontalArrangement", "186"}, {"Btn_6", "Button", "188", "HorizontalArrangement6"},
+        {"Button6", "Button", "191", "HorizontalArrangement6"}, {"HorizontalArrangement7", "HorizontalArrangement", "194"},
+        {"Btn_7", "Button", "196", "HorizontalArrangement7"}, {"Button7", "Button", "199", "HorizontalArrangement7"},
+        {"HorizontalArrangement8", "HorizontalArrangement", "202"}, {"Btn_8", "Button", "204", "HorizontalArrangement8"},
+        {"Button8", "Button", "207", "HorizontalArrangement8"}, {"HA_Pagine", "HorizontalArrangement", "210"},
+        {"Btn_Dietro", "Button", "216", "HA_Pagine"}, {"Lbl_Pagina", "Label", "219", "HA_Pagine"},
+        {"Btn_Avanti", "Button", "225", "HA_Pagine"}, {"Clock1", "Clock", "228"}, {"TinyDB1", "TinyDB", "0"},
+        {"File_Lang", "File", "0"}, {"Notifier1", "Notifier", "0"}};
     static ModuleMethod paginaProc, chiudiProc, caricaProc, ordinaProc, rigaProc, filtraProc, linguaProc, filtroProc,
         nelPeriodoProc, elencoClientiProc, nascondiRigheProc, nascondiRigaProc;
 
@@ -130,15 +158,8 @@ public class Scadenze extends ScreenForm {
         nascondiRigheProc = new ModuleMethod(frame, 80, null, 0);
     }
 
-    /** Applies a YAIL primitive to args, with no coercion (every type "any"). */
-    static Object prim(Object primitive, String name, Object... args) throws Throwable {
-        String[] any = new String[args.length];
-        java.util.Arrays.fill(any, "any");
-        return runtime.callYailPrimitive(primitive, LList.makeList(args, 0), types(any), name);
-    }
-
     static int length(Object list) throws Throwable {
-        return ((Number) prim(runtime.yail$Mnlist$Mnlength, "length of list", list)).intValue();
+        return ((Number) callPrimitive(runtime.yail$Mnlist$Mnlength, "length of list", "any", list)).intValue();
     }
 
     /** Position in g$lista of row k of the page shown. */
@@ -195,7 +216,7 @@ public class Scadenze extends ScreenForm {
     /** Closes the intervention of row k of the page, stores the interventions and shows the page again. */
     static Object lambda9(Object row) throws Throwable {
         Object intervento = item(global(listaName), posizione(((Number) row).intValue()));
-        prim(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "replace list item", intervento, IntNum.make(CHIUSO), Boolean.TRUE);
+        callPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "replace list item", "any", intervento, IntNum.make(CHIUSO), Boolean.TRUE);
         call(tinyDb1Name, "StoreValue", INTERVENTI, global(interventiName));
         callProcedure(filtraProcName);
         return callProcedure(paginaProcName, global(paginaName));
@@ -247,10 +268,11 @@ public class Scadenze extends ScreenForm {
         sort.$ordine = ordine;
         sort.$status = Boolean.FALSE;
         sort.$dataHolder = sort.$dataHolder2 = "";
-        if (prim(Scheme.numGEq, ">=", prim(runtime.yail$Mnlist$Mnlength, "length of list", lista), Lit33) == Boolean.FALSE) {
+        Object size = callPrimitive(runtime.yail$Mnlist$Mnlength, "length of list", "any", lista);
+        if (callPrimitive(Scheme.numGEq, ">=", "any", size, Lit33) == Boolean.FALSE) {
             return Values.empty;
         }
-        Object last = prim(AddOp.$Mn, "-", prim(runtime.yail$Mnlist$Mnlength, "length of list", lista), Lit14);
+        Object last = callPrimitive(AddOp.$Mn, "-", "any", size, Lit14);
         return runtime.yailForRange(sort.lambda$Fn21, Lit14, last, Lit14);
     }
 
@@ -278,7 +300,7 @@ public class Scadenze extends ScreenForm {
         for (Object c : (List<?>) global(clientiName)) {
             if (equal(item(c, 1), item(intervento, CLIENTE))) cliente = nome(c);
         }
-        return prim(strings.string$Mnappend, "join", item(intervento, DATA), " - ", cliente, " - ", item(intervento, TIPO));
+        return callPrimitive(strings.string$Mnappend, "join", "any", item(intervento, DATA), " - ", cliente, " - ", item(intervento, TIPO));
     }
 
     static Object lambda28() throws Throwable {
@@ -323,7 +345,7 @@ public class Scadenze extends ScreenForm {
             if ((equal(cliente, "") || equal(item(intervento, CLIENTE), cliente))
                     && (daFare == Boolean.FALSE || item(intervento, CHIUSO) != Boolean.TRUE)
                     && callProcedure(nelPeriodoProcName, item(intervento, DATA), periodo) != Boolean.FALSE) {
-                prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", risultato, intervento);
+                callPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", "any", risultato, intervento);
             }
         }
         return risultato;
@@ -557,59 +579,15 @@ public class Scadenze extends ScreenForm {
     static Object lambda179() throws Throwable { return lambda180(); }
     static Object lambda180() throws Throwable { return init("Clock1", "TimerEnabled", Boolean.FALSE); }
 
-    /** Name, class, container and selector of the designer-properties init (0: none), in designer order. */
-    static List<Object[]> components() {
-        List<Object[]> c = new ArrayList<>();
-        c.add(new Object[] {"LP_Clienti", "ListPicker", "Scadenze", 88});
-        c.add(new Object[] {"Btn_Opzioni", "Button", "Scadenze", 92});
-        c.add(new Object[] {"CheckBox1", "CheckBox", "Scadenze", 95});
-        c.add(new Object[] {"VA_Opzioni", "VerticalArrangement", "Scadenze", 98});
-        c.add(new Object[] {"Button10", "Button", "VA_Opzioni", 104});
-        c.add(new Object[] {"LP_Date", "ListPicker", "VA_Opzioni", 113});
-        c.add(new Object[] {"Btn_DaFare", "Button", "VA_Opzioni", 118});
-        c.add(new Object[] {"LP_Filtro_Cliente", "ListPicker", "VA_Opzioni", 123});
-        c.add(new Object[] {"LP_Ordinamento", "ListPicker", "VA_Opzioni", 128});
-        c.add(new Object[] {"Btn_Info", "Button", "VA_Opzioni", 133});
-        for (int k = 1; k <= RIGHE; k++) {
-            c.add(new Object[] {"HorizontalArrangement" + k, "HorizontalArrangement", "Scadenze", 146 + 8 * (k - 1)});
-            c.add(new Object[] {"Btn_" + k, "Button", "HorizontalArrangement" + k, 148 + 8 * (k - 1)});
-            c.add(new Object[] {"Button" + k, "Button", "HorizontalArrangement" + k, 151 + 8 * (k - 1)});
-        }
-        c.add(new Object[] {"HA_Pagine", "HorizontalArrangement", "Scadenze", 210});
-        c.add(new Object[] {"Btn_Dietro", "Button", "HA_Pagine", 216});
-        c.add(new Object[] {"Lbl_Pagina", "Label", "HA_Pagine", 219});
-        c.add(new Object[] {"Btn_Avanti", "Button", "HA_Pagine", 225});
-        c.add(new Object[] {"Clock1", "Clock", "Scadenze", 228});
-        c.add(new Object[] {"TinyDB1", "TinyDB", "Scadenze", 0});
-        c.add(new Object[] {"File_Lang", "File", "Scadenze", 0});
-        c.add(new Object[] {"Notifier1", "Notifier", "Scadenze", 0});
-        return c;
-    }
-
     public final void run(CallContext $ctx) throws Throwable {
         startRun(screenName);
         Scadenze = null;
-        for (Object[] global : GLOBALS) addToGlobalVars(global[0], new ModuleMethod(frame, (Integer) global[1], null, 0));
-        addToFormDoAfterCreation(new Promise(new ModuleMethod(frame, 84, null, 0)));
-        on("Scadenze", "Initialize", 85, 0);
-        on("Scadenze", "OtherScreenClosed", 86, 8194);
-        for (Object[] c : components()) {
-            Object init = (Integer) c[3] == 0 ? Boolean.FALSE : new ModuleMethod(frame, (Integer) c[3], null, 0);
-            addToComponents(sym((String) c[2]), new FString("com.google.appinventor.components.runtime." + c[1]), sym((String) c[0]), init);
-        }
-        for (Object[] h : HANDLERS) on((String) h[0], (String) h[1], (Integer) h[2], 0);
-        for (int k = 1; k <= RIGHE; k++) {
-            on("Btn_" + k, "Click", 149 + 8 * (k - 1), 0);
-            on("Button" + k, "Click", 152 + 8 * (k - 1), 0);
-        }
-        on("File_Lang", "GotText", 229, 4097);
-        addToGlobalVars(sym("*the-null-value*"), new ModuleMethod(frame, 35, null, 0));
+        IntFunction<ModuleMethod> methods = selector -> new ModuleMethod(frame, selector, null, 0);
+        addGlobals(GLOBALS, methods);
+        addToFormDoAfterCreation(new Promise(methods.apply(84)));
+        onAll(HANDLERS, methods);
+        addComponents(COMPONENTS, methods);
         runtime.initRuntime();
-    }
-
-    /** Binds the handler of selector under component$event and queues the event's registration. */
-    void on(String component, String event, int selector, int numArgs) {
-        on(sym(component), event, new ModuleMethod(frame, selector, sym(component + "$" + event), numArgs));
     }
 
     /** Reads the captions, loads and filters the interventions and shows the first page. */
@@ -706,7 +684,7 @@ public class Scadenze extends ScreenForm {
     static Object apri(int row) throws Throwable {
         runtime.setThisForm();
         Object intervento = item(global(listaName), posizione(row));
-        return prim(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, "open another screen with start value",
+        return callPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, "open another screen with start value", "any",
             "Intervento", item(intervento, NUMERO));
     }
 
@@ -734,12 +712,12 @@ public class Scadenze extends ScreenForm {
 
     public Object Btn_Dietro$Click() throws Throwable {
         runtime.setThisForm();
-        return callProcedure(paginaProcName, prim(AddOp.$Mn, "-", global(paginaName), Lit14));
+        return callProcedure(paginaProcName, callPrimitive(AddOp.$Mn, "-", "any", global(paginaName), Lit14));
     }
 
     public Object Btn_Avanti$Click() throws Throwable {
         runtime.setThisForm();
-        return callProcedure(paginaProcName, prim(AddOp.$Pl, "+", global(paginaName), Lit14));
+        return callProcedure(paginaProcName, callPrimitive(AddOp.$Pl, "+", "any", global(paginaName), Lit14));
     }
 
     /**
@@ -752,7 +730,7 @@ public class Scadenze extends ScreenForm {
         Object csv = runtime.sanitizeComponentData(text);
         runtime.setThisForm();
         Scadenze$frame8 lingua = new Scadenze$frame8();
-        lingua.$vocabolario = prim(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, "list from csv table", csv);
+        lingua.$vocabolario = callPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, "list from csv table", "any", csv);
         lingua.$List_piks = list(this.LP_Filtro_Cliente, this.LP_Date, this.LP_Ordinamento);
         runtime.yailForEach(lingua.proc$Fn180, lingua.$List_piks);
         String[] captions = {"LP_Filtro_Cliente", "LP_Date", "LP_Ordinamento", "LP_Clienti", "Btn_Opzioni", "CheckBox1",
