@@ -54,8 +54,8 @@ public final class GoogleStandIn {
     }
 
     /**
-     * Starts the server once (later calls return the same port) and points accounts.google.com and
-     * www.googleapis.com at it through the system property gestione.hosts.
+     * Starts the server once (later calls return the same port) and points accounts.google.com,
+     * www.googleapis.com and docs.google.com at it through the system property gestione.hosts.
      */
     public static synchronized int start() throws IOException {
         if (server == null) {

@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
-import android.widget.TextView;
 
 public abstract class ButtonBase extends AndroidViewComponent {
     protected final android.widget.Button view;

@@ -32,12 +32,10 @@ public class File extends AndroidNonvisibleComponent {
         }
     }
 
-    public void SaveFile(String text, String fileName) { write(text, fileName, false); }
-
-    private void write(String text, String fileName, boolean append) {
+    public void SaveFile(String text, String fileName) {
         java.io.File file = resolve(fileName);
         file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file, append)) {
+        try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(text.getBytes(StandardCharsets.UTF_8));
             form.post(() -> EventDispatcher.dispatchEvent(this, "AfterFileSaved", fileName));
         } catch (IOException e) {

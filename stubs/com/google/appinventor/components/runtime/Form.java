@@ -161,13 +161,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         startActivityForResult(intent, SWITCH_FORM_REQUEST_CODE);
     }
 
-    public void finishWithResult(Object result) {
-        Intent data = new Intent();
-        data.putExtra(RESULT_NAME, JsonUtil.getJsonRepresentation(result));
-        setResult(RESULT_OK, data);
-        finish();
-    }
-
     public static void finishApplication() {
         for (Form form : new ArrayList<>(OPEN_FORMS)) form.finish();
     }

@@ -1,9 +1,7 @@
-// Stand-in for App Inventor's Notifier: alerts (toasts) and dialogs; the user's answer raises AfterChoosing
-// or AfterTextInput.
+// Stand-in for App Inventor's Notifier: alerts (toasts) and dialogs; the user's answer raises AfterChoosing.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
-import android.widget.EditText;
 import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
@@ -17,13 +15,10 @@ public class Notifier extends AndroidNonvisibleComponent {
     public void ShowAlert(String notice) { Toast.makeText(form, notice, length).show(); }
 
     public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false)
+        new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false)
                 .setPositiveButton(button1Text, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1Text))
-                .setNegativeButton(button2Text, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text));
-        if (cancelable) {
-            builder.setNeutralButton("Cancel", (d, w) -> EventDispatcher.dispatchEvent(this, "ChoosingCanceled"));
-        }
-        builder.show();
+                .setNegativeButton(button2Text, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text))
+                .show();
     }
 
 }

@@ -14,8 +14,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
 
     private SharedPreferences prefs() { return form.getSharedPreferences(namespace, Context.MODE_PRIVATE); }
 
-    public String Namespace() { return namespace; }
-
     public void Namespace(String namespace) { this.namespace = namespace; }
 
     public void StoreValue(String tag, Object value) {
