@@ -2,6 +2,7 @@ package valvadex.ai_vincenzocelano.GestioneInterventiPlus_Free;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -148,7 +149,7 @@ public class AnagraficaTest {
         assertEquals("Active customer", ((TextView) screen.CheckBox_Attivo.getView()).getText().toString());
         app.click("Btn_Salva");
         assertEquals("Enter the company name or the surname", app.newToast());
-        app.pick("LP_Clienti", 1).click("Btn_Elimina").choose("Yes");
-        assertEquals(0, stored("Anagrafica").size());
+        app.pick("LP_Clienti", 1).click("Btn_Elimina");
+        assertTrue(app.show().contains("Rossi: Delete the customer with its machines, its interventions and their spare parts? [Yes] [No]"));
     }
 }

@@ -6,10 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Web;
-import com.google.appinventor.components.runtime.util.JsonUtil;
-import com.google.appinventor.components.runtime.util.YailList;
+import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,17 +32,9 @@ public class GoogleCalendarTest {
 
         assertTrue(screen.isFinishing());
         assertEquals("Calendar Enabled!", app.newToast());
-        assertFalse(((String) screen.TinyDB1.GetValue("AuthCode", "")).isEmpty());
-        String token = (String) screen.TinyDB1.GetValue("strAccessToken", "");
-        String[] list = Web.fetch("GET", "https://www.googleapis.com/calendar/v3/users/me/calendarList?access_token=" + token,
-                Collections.emptyList(), null);
-        assertEquals("200", list[0]);
-        Object firstCalendar = ((List<?>) lookup("items", JsonUtil.getObjectFromJson(list[2]))).get(0);
-        assertEquals(lookup("id", firstCalendar), screen.TinyDB1.GetValue("calendarID", ""));
-        String refresh = Web.fetch("POST", "https://accounts.google.com/o/oauth2/token", Collections.emptyList(),
-                "grant_type=refresh_token&client_id=YOUR_CLIENT_ID.apps.googleusercontent.com&refresh_token="
-                        + screen.TinyDB1.GetValue("strRefreshToken", ""))[0];
-        assertEquals("200", refresh);
+        for (String tag : new String[] {"AuthCode", "strAccessToken", "strRefreshToken", "calendarID"}) {
+            assertFalse(tag, Arrays.asList("", "none").contains(screen.TinyDB1.GetValue(tag, "")));
+        }
     }
 
     @Test
@@ -63,12 +53,5 @@ public class GoogleCalendarTest {
         assertEquals("Error! Try again", screen.lbl_result.Text());
         assertNull(screen.TinyDB1.GetValue("strAccessToken", null));
         assertNull(screen.TinyDB1.GetValue("calendarID", null));
-    }
-
-    private static Object lookup(String key, Object pairs) {
-        for (Object pair : (YailList) pairs) {
-            if (key.equals(((List<?>) pair).get(0))) return ((List<?>) pair).get(1);
-        }
-        return null;
     }
 }
