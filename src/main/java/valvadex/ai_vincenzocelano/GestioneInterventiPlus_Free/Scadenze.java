@@ -294,13 +294,14 @@ public class Scadenze extends ScreenForm {
         return azienda.isEmpty() ? item(cliente, 8) + " " + item(cliente, 7) : azienda;
     }
 
-    /** The text of a row: date - customer - type. */
+    /** The text of a row: date - customer - type, the last separator left out when it has no type. */
     static Object lambda27(Object intervento) throws Throwable {
         Object cliente = "";
         for (Object c : (List<?>) global(clientiName)) {
             if (equal(item(c, 1), item(intervento, CLIENTE))) cliente = nome(c);
         }
-        return callPrimitive(strings.string$Mnappend, "join", "any", item(intervento, DATA), " - ", cliente, " - ", item(intervento, TIPO));
+        Object tipo = item(intervento, TIPO);
+        return callPrimitive(strings.string$Mnappend, "join", "any", item(intervento, DATA), " - ", cliente, equal(tipo, "") ? "" : " - ", tipo);
     }
 
     static Object lambda28() throws Throwable {

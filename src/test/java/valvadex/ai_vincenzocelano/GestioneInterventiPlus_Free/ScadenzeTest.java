@@ -104,10 +104,11 @@ public class ScadenzeTest {
         add(1, "01/02/2026", 1, false);
         add(2, "02/02/2026", 2, false);
         add(3, "03/02/2026", 2, false);
+        ((YailList) interventi.get(1)).set(1, "");
         ScreenDriver app = start().click("Btn_Opzioni");
         app.pick("LP_Filtro_Cliente", 2).choose("Bianchi Anna");
         assertEquals(Arrays.asList("02/02/2026", "03/02/2026"), rows(app));
-        assertEquals("02/02/2026 - Bianchi Anna - Guasto", ((Scadenze) app.current()).Btn_1.Text());
+        assertEquals("02/02/2026 - Bianchi Anna", ((Scadenze) app.current()).Btn_1.Text());
         app.pick("LP_Filtro_Cliente", 1);
         assertEquals(3, rows(app).size());
         app.pick("LP_Filtro_Cliente", 2).choose("Rossi Srl");
