@@ -93,31 +93,10 @@ public class Grafici extends ScreenForm {
     public File File_Lingue;
     public Clock Clock_db;
     final Grafici$frame frame = new Grafici$frame();
-    public final ModuleMethod get$Mnsimple$Mnname, onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment,
-            is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents,
-            add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent,
-            dispatchGenericEvent, lookup$Mnhandler, $define;
 
     public Grafici() {
         ModuleInfo.register(this);
         frame.$main = this;
-        get$Mnsimple$Mnname = method(26, sym("get-simple-name"), 4097);
-        onCreate = method(27, "onCreate", 4097);
-        android$Mnlog$Mnform = method(28, sym("android-log-form"), 4097);
-        add$Mnto$Mnform$Mnenvironment = method(29, sym("add-to-form-environment"), 8194);
-        lookup$Mnin$Mnform$Mnenvironment = method(30, sym("lookup-in-form-environment"), 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = method(32, sym("is-bound-in-form-environment"), 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = method(33, sym("add-to-global-var-environment"), 8194);
-        add$Mnto$Mnevents = method(34, sym("add-to-events"), 8194);
-        add$Mnto$Mncomponents = method(35, sym("add-to-components"), 16388);
-        add$Mnto$Mnglobal$Mnvars = method(36, sym("add-to-global-vars"), 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = method(37, sym("add-to-form-do-after-creation"), 4097);
-        send$Mnerror = method(38, sym("send-error"), 4097);
-        process$Mnexception = method(39, "process-exception", 4097);
-        dispatchEvent = method(40, sym("dispatchEvent"), 16388);
-        dispatchGenericEvent = method(41, sym("dispatchGenericEvent"), 16388);
-        lookup$Mnhandler = method(42, sym("lookup-handler"), 8194);
-        $define = method(44, "$define", 0);
         linguaProc = method(46, null, 0);
         caricaDatiProc = method(51, null, 0);
         valoriMensiliProc = method(62, null, 4097);

@@ -31,8 +31,6 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import kawa.lib.lists;
-
 /**
  * The Intervento screen: create, find, edit and delete a technician's interventions, with their spare
  * parts, photos and Google Calendar entry. Written from Intervento$frame, frame10, frame11 and frame12.
