@@ -107,7 +107,7 @@ public class Screen1$frame4 extends ModuleBody
     // elements are joined after it, not inserted into it.
     Pair customerParts = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list3("<CustomerCode>",
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            Screen1.xml(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2($clienti instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -117,7 +117,7 @@ public class Screen1$frame4 extends ModuleBody
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(Screen1.Lit5), " is not bound in the current context"),
                             "Unbound Variable") : frame.$x), Screen1.Lit358, "select list item"), Screen1.Lit94),
-                Screen1.Lit359, "select list item"), "</CustomerCode>\n"), Screen1.Lit360, "join"));
+                Screen1.Lit359, "select list item")), "</CustomerCode>\n"), Screen1.Lit360, "join"));
     // LList.chain1 and chain4 append pairs to the end of customerParts and return the new last
     // pair, so this nesting fixes the element order: code, name, address, postcode, city,
     // province, VAT code, telephone. Every field reads row frame.$x of $clienti, and an index
@@ -127,7 +127,7 @@ public class Screen1$frame4 extends ModuleBody
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(customerParts,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3("<CustomerName>",
-                runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+                Screen1.xml(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                     LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                             LList.list2($clienti instanceof Package
@@ -173,10 +173,10 @@ public class Screen1$frame4 extends ModuleBody
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(Screen1.Lit5), " is not bound in the current context"),
                                 "Unbound Variable") : frame.$x), Screen1.Lit369, "select list item"), Screen1.Lit98),
-                    Screen1.Lit370, "select list item"), "</CustomerName>\n"), Screen1.Lit371, "join"),
+                    Screen1.Lit370, "select list item")), "</CustomerName>\n"), Screen1.Lit371, "join"),
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3("<CustomerAddress>",
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                Screen1.xml(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2($clienti instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -186,10 +186,10 @@ public class Screen1$frame4 extends ModuleBody
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(Screen1.Lit5), " is not bound in the current context"),
                                 "Unbound Variable") : frame.$x), Screen1.Lit372, "select list item"), Screen1.Lit292),
-                    Screen1.Lit373, "select list item"), "</CustomerAddress>\n"), Screen1.Lit374, "join"),
+                    Screen1.Lit373, "select list item")), "</CustomerAddress>\n"), Screen1.Lit374, "join"),
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3("<CustomerPostcode>",
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                Screen1.xml(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2($clienti instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -199,10 +199,10 @@ public class Screen1$frame4 extends ModuleBody
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(Screen1.Lit5), " is not bound in the current context"),
                                 "Unbound Variable") : frame.$x), Screen1.Lit375, "select list item"), Screen1.Lit294),
-                    Screen1.Lit376, "select list item"), "</CustomerPostcode>\n"), Screen1.Lit377, "join"),
+                    Screen1.Lit376, "select list item")), "</CustomerPostcode>\n"), Screen1.Lit377, "join"),
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3("<CustomerCity>",
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                Screen1.xml(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2($clienti instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -212,10 +212,10 @@ public class Screen1$frame4 extends ModuleBody
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(Screen1.Lit5), " is not bound in the current context"),
                                 "Unbound Variable") : frame.$x), Screen1.Lit378, "select list item"), Screen1.Lit296),
-                    Screen1.Lit379, "select list item"), "</CustomerCity>\n"), Screen1.Lit380, "join")),
+                    Screen1.Lit379, "select list item")), "</CustomerCity>\n"), Screen1.Lit380, "join")),
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3("<CustomerProvince>",
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                Screen1.xml(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2($clienti instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -225,10 +225,10 @@ public class Screen1$frame4 extends ModuleBody
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(Screen1.Lit5), " is not bound in the current context"),
                                 "Unbound Variable") : frame.$x), Screen1.Lit381, "select list item"), Screen1.Lit298),
-                    Screen1.Lit382, "select list item"), "</CustomerProvince>\n"), Screen1.Lit383, "join")),
+                    Screen1.Lit382, "select list item")), "</CustomerProvince>\n"), Screen1.Lit383, "join")),
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3("<CustomerVatCode>",
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                Screen1.xml(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2($clienti instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -238,10 +238,10 @@ public class Screen1$frame4 extends ModuleBody
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(Screen1.Lit5), " is not bound in the current context"),
                                 "Unbound Variable") : frame.$x), Screen1.Lit384, "select list item"), Screen1.Lit286),
-                    Screen1.Lit385, "select list item"), "</CustomerVatCode>\n"), Screen1.Lit386, "join")),
+                    Screen1.Lit385, "select list item")), "</CustomerVatCode>\n"), Screen1.Lit386, "join")),
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3("<CustomerTel>",
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                Screen1.xml(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2($clienti instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -251,7 +251,7 @@ public class Screen1$frame4 extends ModuleBody
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(Screen1.Lit5), " is not bound in the current context"),
                                 "Unbound Variable") : frame.$x), Screen1.Lit387, "select list item"), Screen1.Lit270),
-                    Screen1.Lit388, "select list item"), "</CustomerTel>\n"), Screen1.Lit389, "join"));
+                    Screen1.Lit388, "select list item")), "</CustomerTel>\n"), Screen1.Lit389, "join"));
     // Each customer element already ends in "\n", so the join adds no separator of its own.
     $xml_txt = runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(xmlBefore, runtime.callYailPrimitive(strings.string$Mnappend, customerParts, Screen1.Lit390, "join")),
@@ -306,11 +306,11 @@ public class Screen1$frame4 extends ModuleBody
             "</Number>\n"), Screen1.Lit404, "join");
     Object commentXml = runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list3("<InternalComment>",
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            Screen1.xml(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(frame.$intervento instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit350), " is not bound in the current context"),
-                        "Unbound Variable") : frame.$intervento, Screen1.Lit405), Screen1.Lit406, "select list item"),
+                        "Unbound Variable") : frame.$intervento, Screen1.Lit405), Screen1.Lit406, "select list item")),
             "</InternalComment>\n"), Screen1.Lit407, "join");
 
     // Worked minutes: (hours * factor + minutes) difference, then minus the value at item Lit419

@@ -35,7 +35,7 @@ public class Screen1$frame9 extends ModuleBody {
 
     /**
      * Worked example: if item is third in $elenco_btn, the index is 3, so row 3 of $lang is taken.
-     * Position Lit10 of that row becomes the value of property Lit594.
+     * Position Lit10 of that row becomes the Text (Lit60) of the component, a Button (Lit594).
      */
     public Object lambda405proc(Object item) throws Throwable {
         Object component = item;
@@ -78,8 +78,8 @@ public class Screen1$frame9 extends ModuleBody {
     }
 
     /**
-     * Same lookup, done against $elenco_Lbl. It reads position Lit14 of the row and writes
-     * property Lit1432.
+     * Same lookup, done against $elenco_Lbl. It reads position Lit14 of the row and writes the
+     * Text of a Label (Lit1432).
      */
     public Object lambda406proc(Object item) throws Throwable {
         Object component = item;
@@ -113,8 +113,8 @@ public class Screen1$frame9 extends ModuleBody {
     }
 
     /**
-     * Same lookup, done against $elenco_TxtBox. The value is coerced with type Lit881 rather than
-     * the Lit60 used by the other procedures.
+     * Same lookup, done against $elenco_TxtBox. It writes the TextBox's Hint (Lit881) rather than
+     * the Text (Lit60) that the other procedures write.
      */
     public Object lambda407proc(Object item) throws Throwable {
         Object component = item;
@@ -148,8 +148,8 @@ public class Screen1$frame9 extends ModuleBody {
     }
 
     /**
-     * Writes property Lit1444 twice from the same row of $lang, first with position Lit94 and then
-     * with position Lit98.
+     * Writes two properties of a ListPicker (Lit1444) from the same row of $lang: its Text from
+     * position Lit94, then its Elements from position Lit98.
      */
     public Object lambda408proc(Object item) throws Throwable {
         Object component = item;
@@ -215,8 +215,7 @@ public class Screen1$frame9 extends ModuleBody {
         text = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Screen1.Lit98), Screen1.Lit1451, "select list item");
         // Example: "a,b,c" gives a three-item list, and text with no comma gives a one-item list.
         Object elements = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(text, ","), Screen1.Lit1452, "split");
-        // Uses the same property name Lit1444 as the first assignment, but coerced as type
-        // Lit1338.
+        // The same ListPicker (Lit1444), but its Elements (Lit1338), coerced as a list (Lit1341).
         return runtime.setAndCoercePropertyAndCheck$Ex(component, Screen1.Lit1444, Screen1.Lit1338, elements, Screen1.Lit1341);
     }
 

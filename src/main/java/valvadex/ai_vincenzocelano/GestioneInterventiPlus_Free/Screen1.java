@@ -1,5 +1,7 @@
 package valvadex.ai_vincenzocelano.GestioneInterventiPlus_Free;
 
+import android.text.TextUtils;
+
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.CheckBox;
@@ -375,6 +377,9 @@ public class Screen1 extends ScreenForm {
     static Object len(Object list) throws Throwable { return callPrimitive(runtime.yail$Mnlist$Mnlength, "length of list", LS, list); }
 
     static Object join(Object... parts) throws Throwable { return callPrimitive(strings.string$Mnappend, "join", "text", parts); }
+
+    /** A value as XML text, with & < > " ' escaped: the XML export's fields (frames 4 to 7). */
+    static String xml(Object value) { return TextUtils.htmlEncode(runtime.text(value)); }
 
     static Object add(Object a, Object b) throws Throwable { return callPrimitive(AddOp.$Pl, "+", NN, a, b); }
 

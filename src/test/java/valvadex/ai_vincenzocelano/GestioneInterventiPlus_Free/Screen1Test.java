@@ -126,18 +126,19 @@ public class Screen1Test {
 
     @Test
     public void xmlExportWritesOneDocumentPerInterventionWithItsCustomerAndParts() throws Exception {
-        store("Anagrafica", "[[1,\"\",true,\"C001\",\"Rossi Srl\",\"IT01\",\"Mario\",\"Rossi\",\"Via Roma 1\",\"00100\",\"Roma\",\"RM\",\"061234\",\"\",\"\",\"\",\"\",\"\",\"\",\"\",\"\",0,\"\",\"\"],"
+        store("Anagrafica", "[[1,\"\",true,\"C001\",\"Rossi & Figli\",\"IT01\",\"Mario\",\"Rossi\",\"Via <Roma> 1\",\"00100\",\"Roma\",\"RM\",\"061234\",\"\",\"\",\"\",\"\",\"\",\"\",\"\",\"\",0,\"\",\"\"],"
             + "[2,\"\",true,\"C002\",\"\",\"IT02\",\"Anna\",\"Verdi\",\"Via Po 2\",\"10100\",\"Torino\",\"TO\",\"011999\",\"\",\"\",\"\",\"\",\"\",\"\",\"\",\"\",0,\"\",\"\"]]");
-        store("Interventi", "[[10,\"\",\"03/02/2026\",9,0,11,30,\"\",\"\",\"\",\"\",\"\",\"\",2,\"caldaia\",15],[11,\"\",\"04/02/2026\",14,0,15,0,\"\",\"\",\"\",\"\",\"\",\"\",1,\"\",0]]");
-        store("Anag_Ricambi", "[[\"\",2,\"F1\",\"Filtro\",\"12.5\",10,\"10\"],[\"\",1,\"V7\",\"Valvola\",\"30\",11,\"0\"]]");
+        store("Interventi", "[[10,\"\",\"03/02/2026\",9,0,11,30,\"\",\"\",\"\",\"\",\"\",\"\",2,\"caldaia & tubi\",15],[11,\"\",\"04/02/2026\",14,0,15,0,\"\",\"\",\"\",\"\",\"\",\"\",1,\"\",0]]");
+        store("Anag_Ricambi", "[[\"\",2,\"F1\",\"Filtro <M6>\",\"12.5\",10,\"10\"],[\"\",1,\"V7\",\"Valvola\",\"30\",11,\"0\"]]");
         ScreenDriver.start(Screen1.class, null).click("Btn_Avanzate").click("Btn_XML");
         String xml = file("interventi.xml");
+        javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new java.io.ByteArrayInputStream(xml.getBytes("UTF-8")));
         String[] docs = xml.split("<Document>");
         assertEquals(3, docs.length);
         assertTrue(docs[1].contains("<CustomerCode>C002</CustomerCode>") && docs[1].contains("<CustomerName>AnnaVerdi</CustomerName>"));
         assertTrue(docs[1].contains("<Date>2026-02-03</Date>") && docs[1].contains("<MinutiLavorati>135</MinutiLavorati>"));
-        assertTrue(docs[1].contains("<Code>F1</Code>") && !docs[1].contains("V7"));
-        assertTrue(docs[2].contains("<CustomerName>Rossi Srl</CustomerName>") && docs[2].contains("<Code>V7</Code>"));
+        assertTrue(docs[1].contains("<Description>Filtro &lt;M6&gt;</Description>") && !docs[1].contains("V7"));
+        assertTrue(docs[2].contains("<CustomerName>Rossi &amp; Figli</CustomerName>") && docs[2].contains("<Code>V7</Code>"));
     }
 
     @Test
