@@ -311,7 +311,6 @@ public class Google_Calendar$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0; 
             case 14: 
-                if (! (obj instanceof Google_Calendar)) return -786431;
                 $ctx.value1 = obj;
                 $ctx.proc = proc;
                 $ctx.pc = 1;
@@ -338,7 +337,7 @@ public class Google_Calendar$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0; 
             case 2: 
-                if (! (obj instanceof Google_Calendar)) return -786431;
+                if (! (obj instanceof Bundle)) return -786431;
                 $ctx.value1 = obj;
                 $ctx.proc = proc;
                 $ctx.pc = 1;
@@ -419,25 +418,24 @@ public class Google_Calendar$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0; 
             case 16: 
-                if (! (obj instanceof Google_Calendar)) return -786431;
+                if (! (obj instanceof Component)) return -786431;
                 $ctx.value1 = obj;
-                if (! (obj2 instanceof Component)) return -786430;
+                if (! (obj2 instanceof String)) return -786430;
                 $ctx.value2 = obj2;
-                if (! (obj3 instanceof String)) return -786429;
                 $ctx.value3 = obj3;
-                // The fourth argument is stored without a check.
+                if (! (obj4 instanceof Object[])) return -786428;
                 $ctx.value4 = obj4;
                 $ctx.proc = proc;
                 $ctx.pc = 4;
                 return 0; 
             case 15: 
-                if (! (obj instanceof Google_Calendar)) return -786431;
+                if (! (obj instanceof Component)) return -786431;
                 $ctx.value1 = obj;
-                if (! (obj2 instanceof Component)) return -786430;
+                if (! (obj2 instanceof String)) return -786430;
                 $ctx.value2 = obj2;
                 if (! (obj3 instanceof String)) return -786429;
                 $ctx.value3 = obj3;
-                if (! (obj4 instanceof String)) return -786428;
+                if (! (obj4 instanceof Object[])) return -786428;
                 $ctx.value4 = obj4;
                 $ctx.proc = proc;
                 $ctx.pc = 4;

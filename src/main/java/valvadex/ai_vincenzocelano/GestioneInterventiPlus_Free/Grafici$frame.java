@@ -1498,9 +1498,9 @@ public class Grafici$frame extends ModuleBody {
 			return 0;
 		}
 		case 27: {
-			// Selectors 27 and 39 require the argument to be a Grafici instance; any other value
-			// returns the code for a bad first argument.
-			if (!(value1 instanceof Grafici)) {
+			// Selector 27 (onCreate) requires the argument to be a Bundle, as apply1 casts it; any
+			// other value returns the code for a bad first argument.
+			if (!(value1 instanceof Bundle)) {
 				return -786431;
 			}
 			callContext.value1 = value1;
@@ -1547,9 +1547,6 @@ public class Grafici$frame extends ModuleBody {
 			return 0;
 		}
 		case 39: {
-			if (!(value1 instanceof Grafici)) {
-				return -786431;
-			}
 			callContext.value1 = value1;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
@@ -1754,14 +1751,14 @@ public class Grafici$frame extends ModuleBody {
 			return 0;
 		}
 		case 40: {
-			if (!(value1 instanceof Grafici)) {
+			if (!(value1 instanceof Component)) {
 				return -786431;
 			}
 			// Each argument is stored in callContext before the next one is checked. A rejection
 			// at a later position therefore leaves the earlier value slots written, but proc and
 			// pc keep their old values.
 			callContext.value1 = value1;
-			if (!(value2 instanceof Component)) {
+			if (!(value2 instanceof String)) {
 				// The rejection code rises by one with the position of the failing argument:
 				// -786431 for the first, -786430 for the second, -786429 for the third and -786428
 				// for the fourth. Keep this step if checks are added or reordered, so the code
@@ -1773,7 +1770,7 @@ public class Grafici$frame extends ModuleBody {
 				return -786429;
 			}
 			callContext.value3 = value3;
-			if (!(value4 instanceof String)) {
+			if (!(value4 instanceof Object[])) {
 				return -786428;
 			}
 			callContext.value4 = value4;
@@ -1782,20 +1779,18 @@ public class Grafici$frame extends ModuleBody {
 			return 0;
 		}
 		case 41: {
-			if (!(value1 instanceof Grafici)) {
+			if (!(value1 instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = value1;
-			if (!(value2 instanceof Component)) {
+			if (!(value2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = value2;
-			if (!(value3 instanceof String)) {
-				return -786429;
-			}
 			callContext.value3 = value3;
-			// The fourth argument is stored without any type check, so match4 accepts any value in
-			// that position for selector 41.
+			if (!(value4 instanceof Object[])) {
+				return -786428;
+			}
 			callContext.value4 = value4;
 			callContext.proc = moduleMethod;
 			callContext.pc = 4;

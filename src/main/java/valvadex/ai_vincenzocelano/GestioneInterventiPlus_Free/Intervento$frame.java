@@ -3009,7 +3009,7 @@ public class Intervento$frame extends ModuleBody
       // the same selector is a separate check with its own WrongType error. A null argument fails
       // every instanceof test, so it never matches here, even though a cast of null succeeds when
       // apply1 is called directly.
-      if (!(paramObject instanceof Intervento)) {
+      if (!(paramObject instanceof Bundle)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -3052,11 +3052,6 @@ public class Intervento$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 30:
-      // Selector 30 matches only when the argument passes this instanceof test. A value that fails
-      // it is rejected here, before processException is reached.
-      if (!(paramObject instanceof Intervento)) {
-        return -786431;
-      }
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
@@ -3570,11 +3565,11 @@ public class Intervento$frame extends ModuleBody
       // own test passes, so a failure at position three leaves value1 and value2 already written,
       // while proc and pc keep whatever they held before. After a failed match the context must
       // not be read as a staged call.
-      if (!(paramObject1 instanceof Intervento)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -3582,7 +3577,7 @@ public class Intervento$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
@@ -3590,22 +3585,18 @@ public class Intervento$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 32:
-      if (!(paramObject1 instanceof Intervento)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
-        return -786429;
-      }
       paramCallContext.value3 = paramObject3;
-      // Only the first three positions are tested for selector 32. The fourth value is stored
-      // untested, so a value that is not an Object[] still matches here. It then fails in apply4
-      // with a WrongType that reports position 4, instead of getting a no-match code at this
-      // point.
+      if (!(paramObject4 instanceof Object[])) {
+        return -786428;
+      }
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;

@@ -122,14 +122,14 @@ public class Scadenze$frame extends ModuleBody
     default: 
       return super.match1(paramModuleMethod, paramObject, paramCallContext);
     case 19: 
-    case 31: 
-      if (!(paramObject instanceof Scadenze)) {
+      if (!(paramObject instanceof Bundle)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
       return 0;
+    case 31: 
     case 18: 
     case 20: 
     case 229: 
@@ -940,28 +940,28 @@ public class Scadenze$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 33: 
-      if (!(paramObject1 instanceof Scadenze)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
-        return -786429;
-      }
       paramCallContext.value3 = paramObject3;
+      if (!(paramObject4 instanceof Object[])) {
+        return -786428;
+      }
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;
       return 0;
     case 32: 
-      if (!(paramObject1 instanceof Scadenze)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -969,7 +969,7 @@ public class Scadenze$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

@@ -2953,7 +2953,7 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 19: 
-      if (!(arg instanceof Screen1)) {
+      if (!(arg instanceof Bundle)) {
         return -786431;
       }
       context.value1 = arg;
@@ -2995,9 +2995,6 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 31: 
-      if (!(arg instanceof Screen1)) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -3203,11 +3200,11 @@ public class Screen1$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 32: 
-      if (!(arg1 instanceof Screen1)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -3215,7 +3212,7 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -3223,18 +3220,18 @@ public class Screen1$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 33: 
-      if (!(arg1 instanceof Screen1)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;

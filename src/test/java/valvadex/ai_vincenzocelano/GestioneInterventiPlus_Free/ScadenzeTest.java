@@ -6,8 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 import com.google.appinventor.components.runtime.util.YailList;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.math.IntNum;
 import java.io.InputStream;
 import java.nio.file.Files;
@@ -173,5 +177,25 @@ public class ScadenzeTest {
         app.newToast();
         app.click("Btn_Opzioni").click("Btn_Info");
         assertTrue(app.newToast().startsWith("Gli interventi per data"));
+    }
+
+    /** Each screen's dispatch table takes onCreate's bundle, processException's error and an event's arguments as it runs them. */
+    @Test
+    public void theDispatchTablesMatchTheArgumentsTheyRunWith() throws Throwable {
+        add(7, "01/02/2026", 1, false);
+        ScreenDriver app = start();
+        Scadenze s = (Scadenze) app.current();
+        ModuleBody[] frames = {new Screen1$frame(), new Intervento$frame(), new Grafici$frame(), new Google_Calendar$frame(), s.frame};
+        int[] onCreate = {19, 18, 27, 2, 19};
+        CallContext ctx = CallContext.getInstance();
+        for (int i = 0; i < frames.length; i++) {
+            ModuleBody f = frames[i];
+            assertEquals(0, f.match1(new ModuleMethod(f, onCreate[i], null, 4097), new Bundle(), ctx));
+            assertEquals(0, f.match1(new ModuleMethod(f, onCreate[i] + 12, null, 4097), new RuntimeException(), ctx));
+            assertEquals(0, f.match4(new ModuleMethod(f, onCreate[i] + 14, null, 16388), s.Btn_1, "Click", true, new Object[0], ctx));
+            assertEquals(0, f.match4(new ModuleMethod(f, onCreate[i] + 13, null, 16388), s.Btn_1, "Btn_1", "Click", new Object[0], ctx));
+        }
+        assertEquals(Boolean.TRUE, s.frame.apply4((ModuleMethod) ctx.proc, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        assertEquals("Intervento", app.idle().current().getClass().getSimpleName());
     }
 }
