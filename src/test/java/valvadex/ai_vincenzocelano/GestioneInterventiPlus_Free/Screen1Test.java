@@ -137,7 +137,7 @@ public class Screen1Test {
         assertEquals(3, docs.length);
         assertTrue(docs[1].contains("<CustomerCode>C002</CustomerCode>") && docs[1].contains("<CustomerName>AnnaVerdi</CustomerName>"));
         assertTrue(docs[1].contains("<Date>2026-02-03</Date>") && docs[1].contains("<MinutiLavorati>135</MinutiLavorati>"));
-        assertTrue(docs[1].contains("<Description>Filtro &lt;M6&gt;</Description>") && !docs[1].contains("V7"));
+        assertTrue(docs[1].contains("<Code>F1</Code>") && docs[1].contains("<Description>Filtro &lt;M6&gt;</Description>") && !docs[1].contains("V7"));
         assertTrue(docs[2].contains("<CustomerName>Rossi &amp; Figli</CustomerName>") && docs[2].contains("<Code>V7</Code>"));
     }
 
