@@ -26,8 +26,7 @@ public class Grafici$frame2$1frame3
   {
     // Selector 7 must match the value tested in apply1 and match1, or calls to swapProc are not
     // dispatched to swapItems.
-    ModuleMethod method = new ModuleMethod(this, 7, null, 4097);
-    swapProc = method;
+    swapProc = new ModuleMethod(this, 7, null, 4097);
   }
   
   Object swapItems(Object secondNumber)

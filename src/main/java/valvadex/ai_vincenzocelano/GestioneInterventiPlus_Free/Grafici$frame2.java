@@ -26,8 +26,7 @@ public class Grafici$frame2
   
   public Grafici$frame2()
   {
-    ModuleMethod method = new ModuleMethod(this, 8, null, 4097);
-    rangeProc = method;
+    rangeProc = new ModuleMethod(this, 8, null, 4097);
   }
   
   Object buildRange(Object number)

@@ -26,8 +26,7 @@ public class Grafici$frame4$1frame5
   {
     // Selector 9 must match the value tested in apply1 and match1, or calls to swapProc are not
     // dispatched to swapItems.
-    ModuleMethod method = new ModuleMethod(this, 9, null, 4097);
-    swapProc = method;
+    swapProc = new ModuleMethod(this, 9, null, 4097);
   }
   
   Object swapItems(Object secondNumber)

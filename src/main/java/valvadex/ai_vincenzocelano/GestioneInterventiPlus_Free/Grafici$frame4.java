@@ -26,8 +26,7 @@ public class Grafici$frame4
   
   public Grafici$frame4()
   {
-    ModuleMethod method = new ModuleMethod(this, 10, null, 4097);
-    rangeProc = method;
+    rangeProc = new ModuleMethod(this, 10, null, 4097);
   }
   
   Object buildRange(Object number)

@@ -32,7 +32,6 @@ import java.util.Locale;
 import java.util.function.IntFunction;
 
 import kawa.lang.Promise;
-import kawa.lib.lists;
 
 /**
  * Charts and rankings of the stored interventions: one bar per month of a year (interventions, worked
@@ -121,10 +120,10 @@ public class Grafici extends ScreenForm {
 
     // ---- helpers -------------------------------------------------------------------------------
 
-    static List<?> list(Object value) { return (List<?>) value; }
+    static List<?> asList(Object value) { return (List<?>) value; }
 
     /** The 1-based item of a list. */
-    static Object item(Object list, int index) { return list(list).get(index - 1); }
+    static Object item(Object list, int index) { return asList(list).get(index - 1); }
 
     /** A field as a number; empty text counts as 0. */
     static double number(Object value) {
@@ -179,7 +178,7 @@ public class Grafici extends ScreenForm {
     static Object lambda24(Object tipo) throws Throwable {
         int kind = (int) number(tipo);
         double[] months = new double[12];
-        for (Object intervento : list(global(interventiName))) {
+        for (Object intervento : asList(global(interventiName))) {
             if (callProcedure(filtroName, intervento) != Boolean.FALSE) {
                 months[Integer.parseInt(date(intervento)[1].trim()) - 1] += kind == 1 ? 1 : number(callProcedure(kind == 2 ? oreName : incassoName, intervento));
             }
@@ -199,7 +198,7 @@ public class Grafici extends ScreenForm {
     static Object lambda32() throws Throwable {
         Grafici form = Grafici;
         Canvas canvas = form.Canvas_Grafico;
-        List<?> values = list(global(valoriName));
+        List<?> values = asList(global(valoriName));
         double max = 0, total = 0;
         for (Object value : values) {
             max = Math.max(max, number(value));
@@ -285,10 +284,10 @@ public class Grafici extends ScreenForm {
     /** p$classifica_clienti: each customer with interventions in the chart's filter, and their takings. */
     static Object lambda58() throws Throwable {
         YailList rows = new YailList();
-        for (Object cliente : list(global(clientiName))) {
+        for (Object cliente : asList(global(clientiName))) {
             double total = 0;
             boolean found = false;
-            for (Object intervento : list(global(interventiName))) {
+            for (Object intervento : asList(global(interventiName))) {
                 if (equal(item(intervento, 14), item(cliente, 1)) && callProcedure(filtroName, intervento) != Boolean.FALSE) {
                     found = true;
                     total += number(callProcedure(incassoName, intervento));
@@ -315,9 +314,9 @@ public class Grafici extends ScreenForm {
     static Object lambda63() throws Throwable {
         YailList rows = new YailList();
         List<Object> codes = new ArrayList<>();
-        for (Object intervento : list(global(interventiName))) {
+        for (Object intervento : asList(global(interventiName))) {
             if (callProcedure(filtroName, intervento) == Boolean.FALSE) continue;
-            for (Object ricambio : list(global(ricambiName))) {
+            for (Object ricambio : asList(global(ricambiName))) {
                 if (!equal(item(ricambio, 6), item(intervento, 1)) || !inListino(ricambio)) continue;
                 String code = text(item(ricambio, 3));
                 int index = codes.indexOf(code);
@@ -348,7 +347,7 @@ public class Grafici extends ScreenForm {
     /** p$incasso(intervento): the amount of its rates and of its parts (of the chosen price list). */
     static Object lambda69(Object intervento) throws Throwable {
         double total = number(item(intervento, 11));
-        for (Object ricambio : list(global(ricambiName))) {
+        for (Object ricambio : asList(global(ricambiName))) {
             if (equal(item(ricambio, 6), item(intervento, 1)) && inListino(ricambio)) total += number(callProcedure(importoName, ricambio));
         }
         return total;
@@ -368,7 +367,7 @@ public class Grafici extends ScreenForm {
     /** p$mostra_classifica: one page of the ranking, from row g$riga, with the commission when CB_Provv is checked. */
     static Object lambda79() throws Throwable {
         Grafici form = Grafici;
-        List<?> rows = list(global(classificaName));
+        List<?> rows = asList(global(classificaName));
         int first = (int) number(global(rigaName)), last = Math.min(rows.size(), first + (int) number(global(righePaginaName)) - 1);
         StringBuilder page = new StringBuilder(text(global(form.CheckBox1.Checked() ? txtClassificaRicambiName : txtClassificaClientiName)));
         for (int position = first; position <= last; position++) {
@@ -521,7 +520,7 @@ public class Grafici extends ScreenForm {
 
     /** for each component of g$componenti: its caption from the language table's row of the same position. */
     static Object lambda168proc(Object component) throws Throwable {
-        int row = list(global(componentiName)).indexOf(component) + 1;
+        int row = asList(global(componentiName)).indexOf(component) + 1;
         return runtime.setAndCoerceProperty$Ex(component, textPropertyName, item(item(global(linguaTableName), row), 1), textName);
     }
 
@@ -568,7 +567,7 @@ public class Grafici extends ScreenForm {
         runtime.setThisForm();
         setGlobal(linguaTableName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(table), textTypes, "list from csv table"));
         runtime.yailForEach(linguaLoopProc, global(componentiName));
-        int row = list(global(componentiName)).size();
+        int row = asList(global(componentiName)).size();
         setGlobal(tipiName, item(global(linguaTableName), row + 1));
         setGlobal(mesiName, item(global(linguaTableName), row + 2));
         SimpleSymbol[] texts = {txtTuttiName, txtUnClienteName, txtTuttiListiniName, txtTotaleName, txtNessunDatoName, txtProvvigioneName,
@@ -604,7 +603,7 @@ public class Grafici extends ScreenForm {
     public Object LP_Clienti$BeforePicking() throws Throwable {
         runtime.setThisForm();
         YailList names = new YailList();
-        for (Object cliente : list(global(clientiName))) names.add(callProcedure(nomeClienteName, cliente));
+        for (Object cliente : asList(global(clientiName))) names.add(callProcedure(nomeClienteName, cliente));
         LP_Clienti.Elements(names);
         return Values.empty;
     }
@@ -619,7 +618,7 @@ public class Grafici extends ScreenForm {
     public Object LP_Filtra_listino$BeforePicking() throws Throwable {
         runtime.setThisForm();
         YailList names = YailList.of(global(txtTuttiListiniName));
-        for (Object row : list(global(listiniName))) if (!names.contains(item(row, 1))) names.add(item(row, 1));
+        for (Object row : asList(global(listiniName))) if (!names.contains(item(row, 1))) names.add(item(row, 1));
         setGlobal(nomiListiniName, names);
         LP_Filtra_listino.Elements(names);
         return Values.empty;
@@ -661,7 +660,7 @@ public class Grafici extends ScreenForm {
     public Object Btn_Giu$Click() throws Throwable {
         runtime.setThisForm();
         int next = (int) (number(global(rigaName)) + number(global(righePaginaName)));
-        if (next <= list(global(classificaName)).size()) setGlobal(rigaName, IntNum.make(next));
+        if (next <= asList(global(classificaName)).size()) setGlobal(rigaName, IntNum.make(next));
         return callProcedure(mostraClassificaName);
     }
 

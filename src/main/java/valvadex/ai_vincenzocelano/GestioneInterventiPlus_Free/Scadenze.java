@@ -26,7 +26,6 @@ import java.util.List;
 import java.util.function.IntFunction;
 
 import kawa.lang.Promise;
-import kawa.lib.lists;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
@@ -449,8 +448,8 @@ public class Scadenze extends ScreenForm {
         return init("Scadenze", "Title", "Scadenze");
     }
 
-    // Designer properties, each REPL init running its packaged twin. The lost designer held more
-    // components (labels and arrangements) whose inits have no job here: they set nothing.
+    // Designer properties, each REPL init running its packaged twin. The inits of components
+    // (labels and arrangements) that no job here uses set nothing.
     static Object lambda67() throws Throwable { return lambda68(); }
     static Object lambda68() throws Throwable { return init("LP_Clienti", "Text", "Cliente", "Width", -2); }
     static Object lambda69() throws Throwable { return lambda70(); }
