@@ -1,4 +1,4 @@
-// Part of the YAIL runtime stand-in: CSV text to rows of cells and back (quoted cells, "" for a quote).
+// Part of the YAIL runtime stand-in: CSV text to rows of cells (quoted cells, "" for a quote).
 package com.google.youngandroid;
 
 import java.util.ArrayList;

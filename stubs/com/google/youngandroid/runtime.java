@@ -412,7 +412,7 @@ public class runtime extends ModuleBody implements Runnable {
             for (char c : s.toCharArray()) out.add(String.valueOf(c));
             return out;
         }
-        Collections.addAll(out, (Object[]) s.split(java.util.regex.Pattern.quote(at), -1));
+        Collections.addAll(out, s.split(java.util.regex.Pattern.quote(at), -1));
         return out;
     }
 

@@ -71,7 +71,7 @@ public class ScadenzeTest {
     /** The dates shown in the visible rows, in order. */
     private static List<String> rows(ScreenDriver app) {
         List<String> dates = new ArrayList<>();
-        for (int k = 1; k <= 8; k++) {
+        for (int k = 1; k <= Scadenze.RIGHE; k++) {
             if (((com.google.appinventor.components.runtime.HorizontalArrangement) app.component("HorizontalArrangement" + k)).Visible()) {
                 dates.add(((com.google.appinventor.components.runtime.Button) app.component("Btn_" + k)).Text().split(" - ")[0]);
             }

@@ -12,15 +12,15 @@ import java.util.List;
 public class Spinner extends AndroidViewComponent {
     private final android.widget.Spinner view;
     private final List<String> elements = new ArrayList<>();
-    private int known;
+    private int shownPosition;
 
     public Spinner(ComponentContainer container) {
         super(container);
         view = new android.widget.Spinner(container.$context(), android.widget.Spinner.MODE_DROPDOWN);
         view.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override public void onItemSelected(AdapterView<?> parent, View v, int position, long id) {
-                if (position == known) return;
-                known = position;
+                if (position == shownPosition) return;
+                shownPosition = position;
                 EventDispatcher.dispatchEvent(Spinner.this, "AfterSelecting", Selection());
             }
 
@@ -34,7 +34,7 @@ public class Spinner extends AndroidViewComponent {
     public void Elements(YailList items) {
         elements.clear();
         for (Object item : items) elements.add(runtime.text(item));
-        known = 0;
+        shownPosition = 0;
         view.setAdapter(new ArrayAdapter<>(form, android.R.layout.simple_spinner_item, elements));
     }
 
@@ -46,7 +46,7 @@ public class Spinner extends AndroidViewComponent {
     public void Selection(String selection) {
         int i = elements.indexOf(selection);
         if (i < 0) return;
-        known = i;
+        shownPosition = i;
         view.setSelection(i);
     }
 }

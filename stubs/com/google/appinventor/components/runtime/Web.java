@@ -50,7 +50,7 @@ public class Web extends AndroidNonvisibleComponent {
     }
 
     /** A YAIL value as JSON text: a list becomes an array. */
-    public String JsonObjectEncode(Object value) { return com.google.appinventor.components.runtime.util.JsonUtil.getJsonRepresentation(value); }
+    public String JsonObjectEncode(Object value) { return JsonUtil.getJsonRepresentation(value); }
 
     /** JSON text as YAIL values: an object is a list of (key value) lists, an array a list. */
     public Object JsonTextDecode(String text) throws JSONException {
