@@ -14,10 +14,10 @@ public class Anagrafica$frame10 extends ModuleBody
   Object elenco;
   final ModuleMethod addItemMethod = new ModuleMethod(this, 11, Anagrafica.Lit48, 4097);
 
-  public Object addItem(Object itemName)
+  public Object addItem(Object item)
     throws Throwable
   {
-    // Adds one element of itemName, picked at a fixed position, to elenco in place; itemName
+    // Adds one element of item, picked at a fixed position, to elenco in place; item
     // itself is never added. A Package in either variable counts as unbound and is reported
     // through signalRuntimeError instead.
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
@@ -26,10 +26,10 @@ public class Anagrafica$frame10 extends ModuleBody
                 runtime.getDisplayRepresentation(Anagrafica.Lit823), " is not bound in the current context"),
                 "Unbound Variable") : elenco,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(itemName instanceof Package
+                LList.list2(item instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Anagrafica.Lit142), " is not bound in the current context"),
-                        "Unbound Variable") : itemName, Anagrafica.Lit41), Anagrafica.Lit824, "select list item")),
+                        "Unbound Variable") : item, Anagrafica.Lit41), Anagrafica.Lit824, "select list item")),
         Anagrafica.Lit825, "add items to list");
   }
 

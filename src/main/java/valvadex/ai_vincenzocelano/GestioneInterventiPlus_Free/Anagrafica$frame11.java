@@ -11,7 +11,7 @@ import kawa.lib.strings;
 
 /**
  * Sets component text from the table lingua. A component's row is found by its position in its own
- * kind's list. So buttons, labels, textBoxes, listPickerLists and checkBoxes must list each
+ * kind's list. So buttons, labels, textBoxes, listPickers and checkBoxes must list each
  * component at the same position as the lingua row meant for it.
  */
 public class Anagrafica$frame11 extends ModuleBody
@@ -24,7 +24,7 @@ public class Anagrafica$frame11 extends ModuleBody
   Object buttons;
   Object labels;
   Object textBoxes;
-  Object listPickerLists;
+  Object listPickers;
   Object checkBoxes;
   /**
    * Selectors 12 to 16 tie each ModuleMethod to its case in apply1 and match1. Changing a number
@@ -148,10 +148,10 @@ public class Anagrafica$frame11 extends ModuleBody
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                     runtime.getDisplayRepresentation(Anagrafica.Lit1084), " is not bound in the current context"),
                                     "Unbound Variable") : listPicker,
-                                listPickerLists instanceof Package
+                                listPickers instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                     runtime.getDisplayRepresentation(Anagrafica.Lit1085), " is not bound in the current context"),
-                                    "Unbound Variable") : listPickerLists), Anagrafica.Lit1086, "index in list")), Anagrafica.Lit1087,
+                                    "Unbound Variable") : listPickers), Anagrafica.Lit1086, "index in list")), Anagrafica.Lit1087,
                     "select list item"), Anagrafica.Lit143), Anagrafica.Lit1088, "select list item"), ","),
             Anagrafica.Lit1089, "split"), Anagrafica.Lit480);
   }

@@ -47,7 +47,6 @@ public class Anagrafica$frame4 extends ModuleBody {
       // This empty list is replaced at once by the value read on the next line.
       closureEnv.$ricambi = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
       closureEnv.$ricambi = runtime.callComponentMethod(Anagrafica.Lit88, Anagrafica.Lit91, LList.list2("Anag_Ricambi", ""), Anagrafica.Lit127);
-      ModuleMethod method = closureEnv.lambda34Method;
       // lambda34Method removes entries from closureEnv.$ricambi, the same list object that is
       // stored back afterwards.
       runtime.yailForEach(closureEnv.lambda34Method, closureEnv.$ricambi instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Anagrafica.Lit109), " is not bound in the current context"), "Unbound Variable") : closureEnv.$ricambi);

@@ -376,12 +376,12 @@ public class Anagrafica extends ScreenForm {
         frame.textBoxes = list(this.Txt_Cerca, this.Txt_Codice, this.Txt_Ragione_Sociale, this.Txt_PIva, this.Txt_Nome, this.Txt_Cognome,
             this.Txt_Indirizzo, this.Txt_CAP, this.Txt_Citta, this.Txt_Provincia, this.Txt_Telefono, this.Txt_Cellulare, this.Txt_Email,
             this.Txt_Note, this.Txt_Macchina, this.Txt_Matricola, this.Txt_Note_Macchina);
-        frame.listPickerLists = list();
+        frame.listPickers = list();
         frame.checkBoxes = list(this.CheckBox_Attivo);
         runtime.yailForEach(frame.setButtonTextMethod, frame.buttons);
         runtime.yailForEach(frame.setLabelTextMethod, frame.labels);
         runtime.yailForEach(frame.setTextBoxTextMethod, frame.textBoxes);
-        runtime.yailForEach(frame.setListPickerMethod, frame.listPickerLists);
+        runtime.yailForEach(frame.setListPickerMethod, frame.listPickers);
         runtime.yailForEach(frame.setCheckBoxMethod, frame.checkBoxes);
         for (int i = 0; i < messageNames.length; i++) {
             setGlobal(messageNames[i], item(item(frame.lingua, i + 1), 6));

@@ -72,9 +72,7 @@ public class Rapportino$frame0 extends ModuleBody
   {
     // 4097 is 1 | (1 << 12), exactly one argument. Both procedures share the name Lit1707, so only
     // the selector tells them apart.
-    ModuleMethod localModuleMethod = new ModuleMethod(this, 1, Rapportino.Lit1707, 4097);
-    proc$Fn268 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 2, Rapportino.Lit1707, 4097);
-    proc$Fn269 = localModuleMethod;
+    proc$Fn268 = new ModuleMethod(this, 1, Rapportino.Lit1707, 4097);
+    proc$Fn269 = new ModuleMethod(this, 2, Rapportino.Lit1707, 4097);
   }
 }
