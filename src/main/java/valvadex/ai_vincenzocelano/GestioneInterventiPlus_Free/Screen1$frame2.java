@@ -47,20 +47,16 @@ public class Screen1$frame2 extends ModuleBody {
      * $ultimo value.
      */
     public Object lambda71proc(Object $item) throws Throwable {
-        Object arg0 = this.$ultimo;
         // The counter is bumped before it is read into the row. So the first row carries the
         // starting value plus Screen1.Lit10, not the starting value itself.
-        this.$ultimo = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit279), " is not bound in the current context"), "Unbound Variable") : arg0, Screen1.Lit10), Screen1.Lit280, "+");
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        this.$ultimo = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$ultimo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit279), " is not bound in the current context"), "Unbound Variable") : this.$ultimo, Screen1.Lit10), Screen1.Lit280, "+");
         // The target list is looked up here, but the row is added only in the last step. A failure
         // while reading the item therefore leaves this list unchanged.
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit278, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-        Object arg02 = this.$ultimo;
+        Object clienti = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit278, runtime.$Stthe$Mnnull$Mnvalue$St);
         // pair is the head of the row, and the chain calls below append to it in place, so their
         // result can be discarded. Every field is read with select list item, so an item too short
         // for any index used there fails before anything is added.
-        Pair pair = LList.list1(arg02 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit279), " is not bound in the current context"), "Unbound Variable") : arg02);
+        Pair pair = LList.list1(this.$ultimo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit279), " is not bound in the current context"), "Unbound Variable") : this.$ultimo);
         // Row: counter, "", true, the selected item's values, then empty padding
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "", Boolean.TRUE,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit68), " is not bound in the current context"), "Unbound Variable") : $item, Screen1.Lit10), Screen1.Lit281, "select list item"),
@@ -78,7 +74,7 @@ public class Screen1$frame2 extends ModuleBody {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit68), " is not bound in the current context"), "Unbound Variable") : $item, Screen1.Lit270), Screen1.Lit300, "select list item"), ""), "", "", "", ""), Screen1.Lit271), ""), "");
         // make a list turns the assembled cells into one list value, which is added to Lit278 as a
         // single element.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(moduleMethod2, pair, Screen1.Lit301, "make a list")), Screen1.Lit302, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(clienti, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Screen1.Lit301, "make a list")), Screen1.Lit302, "add items to list");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -47,20 +47,16 @@ public class Screen1$frame3 extends ModuleBody {
      * the next counter value.
      */
     public Object lambda76proc(Object $item) throws Throwable {
-        Object arg0 = this.$ultimo;
         // Incrementing first means the row gets the new value; the first row is the starting value
         // plus Screen1.Lit10.
-        this.$ultimo = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(arg0 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit279), " is not bound in the current context"), "Unbound Variable") : arg0, Screen1.Lit10), Screen1.Lit314, "+");
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        this.$ultimo = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$ultimo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit279), " is not bound in the current context"), "Unbound Variable") : this.$ultimo, Screen1.Lit10), Screen1.Lit314, "+");
         // Nothing is added to this list until the final call, so an error while reading the item
         // leaves it untouched.
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit278, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-        Object arg02 = this.$ultimo;
+        Object clienti = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit278, runtime.$Stthe$Mnnull$Mnvalue$St);
         // The chain calls below extend this head cell in place, which is why their return value is
         // unused. Each field goes through select list item, so an item lacking any index used
         // there fails before the add.
-        Pair pair = LList.list1(arg02 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit279), " is not bound in the current context"), "Unbound Variable") : arg02);
+        Pair pair = LList.list1(this.$ultimo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit279), " is not bound in the current context"), "Unbound Variable") : this.$ultimo);
         // Row: counter, "", true, the selected item's values, then empty padding
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "", Boolean.TRUE,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit68), " is not bound in the current context"), "Unbound Variable") : $item, Screen1.Lit10), Screen1.Lit315, "select list item"),
@@ -77,7 +73,7 @@ public class Screen1$frame3 extends ModuleBody {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit68), " is not bound in the current context"), "Unbound Variable") : $item, Screen1.Lit298), Screen1.Lit326, "select list item"),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit68), " is not bound in the current context"), "Unbound Variable") : $item, Screen1.Lit270), Screen1.Lit327, "select list item"), ""), "", "", "", ""), Screen1.Lit271), ""), "");
         // The whole row is added to Lit278 as one list element.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(moduleMethod2, pair, Screen1.Lit328, "make a list")), Screen1.Lit329, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(clienti, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Screen1.Lit328, "make a list")), Screen1.Lit329, "add items to list");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -52,9 +52,7 @@ public class Screen1$frame4$1frame5 extends ModuleBody {
    public void lambda80proc(Object $prodotto) throws Throwable {
       Object productKey = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($prodotto instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit424), " is not bound in the current context"), "Unbound Variable"):$prodotto, Screen1.Lit286), Screen1.Lit425, "select list item");
       Object interventionKey = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($intervento instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit350), " is not bound in the current context"), "Unbound Variable"):$intervento, Screen1.Lit10), Screen1.Lit426, "select list item");
-      Object ifTest = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(productKey, interventionKey), Screen1.Lit427, "=");
-      if(ifTest != Boolean.FALSE) {
-         Screen1$frame4 frame = this.staticLink;
+      if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(productKey, interventionKey), Screen1.Lit427, "=") != Boolean.FALSE) {
          // $xml_txt is read before the row is built and then written back to the enclosing frame,
          // so each call extends it.
          Object xmlText = this.staticLink.$xml_txt instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit334), " is not bound in the current context"), "Unbound Variable"):this.staticLink.$xml_txt;
@@ -66,7 +64,7 @@ public class Screen1$frame4$1frame5 extends ModuleBody {
                runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<Qty>", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($prodotto instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit424), " is not bound in the current context"), "Unbound Variable"):$prodotto, Screen1.Lit14), Screen1.Lit432, "select list item"), "</Qty>\n"), Screen1.Lit433, "join"),
                runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<Price>", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($prodotto instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit424), " is not bound in the current context"), "Unbound Variable"):$prodotto, Screen1.Lit98), Screen1.Lit434, "select list item"), "</Price>\n"), Screen1.Lit435, "join"),
                runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<Discounts>", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($prodotto instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit424), " is not bound in the current context"), "Unbound Variable"):$prodotto, Screen1.Lit288), Screen1.Lit436, "select list item"), "%"), Screen1.Lit437, "join"), "</Discounts>\n"), Screen1.Lit438, "join"));
-         frame.$xml_txt = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(xmlText, "<Row>\n", runtime.callYailPrimitive(strings.string$Mnappend, rowParts, Screen1.Lit439, "join"), "</Row>\n"), Screen1.Lit440, "join");
+         this.staticLink.$xml_txt = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(xmlText, "<Row>\n", runtime.callYailPrimitive(strings.string$Mnappend, rowParts, Screen1.Lit439, "join"), "</Row>\n"), Screen1.Lit440, "join");
       }
 
    }

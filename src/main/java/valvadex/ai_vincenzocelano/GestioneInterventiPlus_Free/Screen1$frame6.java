@@ -11,7 +11,6 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
-import gnu.math.IntNum;
 
 import kawa.lib.strings;
 
@@ -53,9 +52,7 @@ public class Screen1$frame6 extends ModuleBody
     // continuation so it can stop early. Every customer field below is read from the $clienti row
     // at index frame.$x as it stands once this call returns.
     frame.$x = Screen1.Lit10;
-    ModuleMethod contProc = frame.cont$Fn83;
     CallCC.callcc.apply1(frame.cont$Fn83);
-    ModuleMethod outerAppend = strings.string$Mnappend;
     // previousXml is read once, after the continuation call. The customer elements are built from
     // separate values and do not change $xml_txt before the join below.
     Object previousXml;
@@ -63,7 +60,6 @@ public class Screen1$frame6 extends ModuleBody
       previousXml = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit334), " is not bound in the current context" }), "Unbound Variable");
     else
       previousXml = $xml_txt;
-    ModuleMethod customerAppend = strings.string$Mnappend;
     // Each customer element reads one item, at its own fixed index, from the row of $clienti at
     // index frame.$x.
     Pair customerParts = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<CustomerCode>",
@@ -101,13 +97,10 @@ public class Screen1$frame6 extends ModuleBody
     // place. Joining it yields all eight customer elements in this order: code, name, address,
     // postcode, city, province, VAT code, telephone. The result, placed after previousXml,
     // replaces $xml_txt.
-    $xml_txt = runtime.callYailPrimitive(outerAppend, LList.list2(previousXml, runtime.callYailPrimitive(customerAppend, customerParts, Screen1.Lit513, "join")), Screen1.Lit514, "join");
-    ModuleMethod headerAppend = strings.string$Mnappend;
+    $xml_txt = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(previousXml, runtime.callYailPrimitive(strings.string$Mnappend, customerParts, Screen1.Lit513, "join")), Screen1.Lit514, "join");
     // headerParts starts from $xml_txt after the customer block was written, so Date, Number and
     // the other elements follow the customer elements.
     Pair headerParts = LList.list1($xml_txt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit334), " is not bound in the current context" }), "Unbound Variable") : $xml_txt);
-    ModuleMethod dateAppend = strings.string$Mnappend;
-    ModuleMethod datePartsAppend = strings.string$Mnappend;
     // The date text is split on "/" and its parts re-joined with "-"
     Pair dateParts = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$intervento instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit350), " is not bound in the current context" }), "Unbound Variable") : frame.$intervento, Screen1.Lit90), Screen1.Lit515, "select list item"), "/"), Screen1.Lit516, "split"), Screen1.Lit90), Screen1.Lit517, "select list item"));
     // chain4 adds "-", the second part, "-" and the third part after the first, so the join yields
@@ -117,11 +110,9 @@ public class Screen1$frame6 extends ModuleBody
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$intervento instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit350), " is not bound in the current context" }), "Unbound Variable") : frame.$intervento, Screen1.Lit90), Screen1.Lit518, "select list item"), "/"), Screen1.Lit519, "split"), Screen1.Lit14), Screen1.Lit520, "select list item"),
         "-",
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$intervento instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit350), " is not bound in the current context" }), "Unbound Variable") : frame.$intervento, Screen1.Lit90), Screen1.Lit521, "select list item"), "/"), Screen1.Lit522, "split"), Screen1.Lit10), Screen1.Lit523, "select list item"));
-    Object dateXml = runtime.callYailPrimitive(dateAppend, LList.list3("<Date>", runtime.callYailPrimitive(datePartsAppend, dateParts, Screen1.Lit524, "join"), "</Date>\n"), Screen1.Lit525, "join");
+    Object dateXml = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<Date>", runtime.callYailPrimitive(strings.string$Mnappend, dateParts, Screen1.Lit524, "join"), "</Date>\n"), Screen1.Lit525, "join");
     Object numberXml = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<Number>", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$intervento instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit350), " is not bound in the current context" }), "Unbound Variable") : frame.$intervento, Screen1.Lit10), Screen1.Lit526, "select list item"), "</Number>\n"), Screen1.Lit527, "join");
     Object commentXml = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<InternalComment>", Screen1.xml(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$intervento instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit350), " is not bound in the current context" }), "Unbound Variable") : frame.$intervento, Screen1.Lit405), Screen1.Lit528, "select list item")), "</InternalComment>\n"), Screen1.Lit529, "join");
-    ModuleMethod minutesAppend = strings.string$Mnappend;
-    IntNum unusedNumber = Screen1.Lit271;
     // Worked minutes: difference of two hour/minute pairs, then less a further item
     Object minutiLavoro = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
         runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
@@ -130,23 +121,21 @@ public class Screen1$frame6 extends ModuleBody
         runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
             runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$intervento instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit350), " is not bound in the current context" }), "Unbound Variable") : frame.$intervento, Screen1.Lit94), Screen1.Lit534, "select list item"), Screen1.Lit409), Screen1.Lit535, "*"),
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$intervento instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit350), " is not bound in the current context" }), "Unbound Variable") : frame.$intervento, Screen1.Lit98), Screen1.Lit536, "select list item")), Screen1.Lit537, "+")), Screen1.Lit538, "-");
-    AddOp subtract = AddOp.$Mn;
     if (minutiLavoro instanceof Package)
       minutiLavoro = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit418), " is not bound in the current context" }), "Unbound Variable");
     // Item Lit419 of the intervention is subtracted from that difference. The result goes into
     // MinutiLavorati as it stands, with no rounding or lower bound.
-    Object minutiLavorati = runtime.callYailPrimitive(subtract, LList.list2(minutiLavoro, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$intervento instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit350), " is not bound in the current context" }), "Unbound Variable") : frame.$intervento, Screen1.Lit419), Screen1.Lit539, "select list item")), Screen1.Lit540, "-");
+    Object minutiLavorati = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(minutiLavoro, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$intervento instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit350), " is not bound in the current context" }), "Unbound Variable") : frame.$intervento, Screen1.Lit419), Screen1.Lit539, "select list item")), Screen1.Lit540, "-");
     if (minutiLavorati instanceof Package)
       minutiLavorati = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit418), " is not bound in the current context" }), "Unbound Variable");
     // chain4 appends Date, Number, InternalComment and MinutiLavorati after the XML so far, and
     // chain1 then adds the opening Rows tag. headerParts, the head of that list, ends up holding
     // all six pieces.
-    LList.chain1(LList.chain4(headerParts, dateXml, numberXml, commentXml, runtime.callYailPrimitive(minutesAppend, LList.list3("<MinutiLavorati>", minutiLavorati, "</MinutiLavorati>\n"), Screen1.Lit541, "join")), "<Rows>\n");
+    LList.chain1(LList.chain4(headerParts, dateXml, numberXml, commentXml, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<MinutiLavorati>", minutiLavorati, "</MinutiLavorati>\n"), Screen1.Lit541, "join")), "<Rows>\n");
     // This assignment must come before the loop. The loop runs proc$Fn84 once for each item of
     // $prodotti, and the closing tags below are appended to whatever $xml_txt holds when it ends.
     // An empty $prodotti leaves an empty Rows element.
-    $xml_txt = runtime.callYailPrimitive(headerAppend, headerParts, Screen1.Lit542, "join");
-    ModuleMethod rowProc = frame.proc$Fn84;
+    $xml_txt = runtime.callYailPrimitive(strings.string$Mnappend, headerParts, Screen1.Lit542, "join");
     runtime.yailForEach(frame.proc$Fn84, $prodotti instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit441), " is not bound in the current context" }), "Unbound Variable") : $prodotti);
     // Closes the Rows element opened with the header parts and the Document element opened at the
     // start of the method.

@@ -36,7 +36,7 @@ public class Screen1$frame8 extends ModuleBody {
         return obj;
     }
 
-    Object isIndexLessThanLength() throws Throwable {
+    Object isVersionOlder() throws Throwable {
         Object obj;
         Object stringAppend;
         obj = this.$Preferenze;
@@ -67,7 +67,7 @@ public class Screen1$frame8 extends ModuleBody {
                 result = isTextEmpty();
                 break;
             case 12:
-                result = isIndexLessThanLength();
+                result = isVersionOlder();
                 break;
             default:
                 result = super.apply0(moduleMethod);
