@@ -3543,8 +3543,8 @@ public class Intervento$frame extends ModuleBody
   
   /**
    * Staging step for four-argument calls. Selectors 26, 208, 537 and 538 store all four values
-   * untested. Selectors 31 and 32 test each position before storing it. pc is set to 4 only after
-   * every test has passed.
+   * untested. Selector 31 tests each position before storing it, and 32 every position but the flag. pc
+   * is set to 4 only after every test has passed.
    */
   public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
   {

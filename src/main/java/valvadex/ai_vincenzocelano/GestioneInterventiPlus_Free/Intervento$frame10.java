@@ -73,7 +73,6 @@ public class Intervento$frame10 extends ModuleBody
   {
     // 4097 is 1 | (1 << 12), meaning at least and at most one argument, which fits lambda236proc's
     // single parameter.
-    ModuleMethod localModuleMethod = new ModuleMethod(this, 11, Intervento.Lit71, 4097);
-    proc$Fn235 = localModuleMethod;
+    proc$Fn235 = new ModuleMethod(this, 11, Intervento.Lit71, 4097);
   }
 }

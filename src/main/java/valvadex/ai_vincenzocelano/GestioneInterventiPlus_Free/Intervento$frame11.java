@@ -99,13 +99,9 @@ public class Intervento$frame11 extends ModuleBody
   {
     // Each 4097 encodes exactly one argument (minimum 1, maximum 1 << 12). The ids 12 to 15 follow
     // the order of the proc$Fn fields.
-    ModuleMethod localModuleMethod = new ModuleMethod(this, 12, Intervento.Lit71, 4097);
-    proc$Fn453 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 13, Intervento.Lit71, 4097);
-    proc$Fn454 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 14, Intervento.Lit71, 4097);
-    proc$Fn455 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 15, Intervento.Lit71, 4097);
-    proc$Fn456 = localModuleMethod;
+    proc$Fn453 = new ModuleMethod(this, 12, Intervento.Lit71, 4097);
+    proc$Fn454 = new ModuleMethod(this, 13, Intervento.Lit71, 4097);
+    proc$Fn455 = new ModuleMethod(this, 14, Intervento.Lit71, 4097);
+    proc$Fn456 = new ModuleMethod(this, 15, Intervento.Lit71, 4097);
   }
 }

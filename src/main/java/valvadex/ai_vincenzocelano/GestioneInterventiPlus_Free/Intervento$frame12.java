@@ -50,7 +50,6 @@ public class Intervento$frame12 extends ModuleBody
   public Intervento$frame12()
   {
     // A null name and 0 arguments mean selector 16 is reached only through apply0 and match0.
-    ModuleMethod localModuleMethod = new ModuleMethod(this, 16, null, 0);
-    lambda$Fn459 = localModuleMethod;
+    lambda$Fn459 = new ModuleMethod(this, 16, null, 0);
   }
 }

@@ -18,7 +18,6 @@ import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.Web;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.Language;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
@@ -33,7 +32,7 @@ import java.util.Locale;
 
 /**
  * The Intervento screen: create, find, edit and delete a technician's interventions, with their spare
- * parts, photos and Google Calendar entry. Written from Intervento$frame, frame10, frame11 and frame12.
+ * parts, photos and Google Calendar entry.
  *
  * TinyDB tags this screen owns:
  * "Interventi" = list of intervention rows: 1 number, 2 type, 3 date "dd/mm/yyyy", 4/5 start hour/minute,
@@ -593,7 +592,7 @@ public class Intervento extends ScreenForm {
     static Object lambda126() { return g("nuovo"); }
     static Object lambda127() { return g("modifica"); }
 
-    static Object lambda129(Object n) throws Throwable { return lambda131(n); }
+    static Object lambda129(Object azienda) throws Throwable { return lambda131(azienda); }
     static Object lambda130() { return M[157]; }
     /** scegli_listino: takes the products of the price list of this company. */
     static Object lambda131(Object azienda) throws Throwable {
