@@ -616,7 +616,6 @@ public class Google_Calendar$frame extends ModuleBody {
                     // apply1 is public and can be reached without going through match1, so the
                     // argument is cast again here instead of relying on the earlier instanceof
                     // check.
-                    Google_Calendar google_Calendar = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)obj;
@@ -627,7 +626,7 @@ public class Google_Calendar$frame extends ModuleBody {
                         // in line with the Scheme-side names.
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
                     }
-                    return google_Calendar.lookupInFormEnvironment(symbol);
+                    return $main.lookupInFormEnvironment(symbol);
                 }
             case 78: 
                 // Handler for the GotText event of File_Lingua. Its single argument is passed on
@@ -635,7 +634,6 @@ public class Google_Calendar$frame extends ModuleBody {
                 return $main.File_Lingua$GotText(obj);
             case 2: 
                 {
-                    Google_Calendar google_Calendar = this.$main;
                     Bundle bundle;
                     try {
                         bundle = (Bundle)obj;
@@ -644,7 +642,7 @@ public class Google_Calendar$frame extends ModuleBody {
                         throw new WrongType(classCastException, "onCreate", 1, obj);
                     }
                     // onCreate returns nothing, so Values.empty is returned to the caller.
-                    google_Calendar.onCreate(bundle);
+                    $main.onCreate(bundle);
                     return Values.empty;
                 }
             case 3: 
@@ -652,7 +650,6 @@ public class Google_Calendar$frame extends ModuleBody {
                 return Values.empty;
             case 7: 
                 {
-                    Google_Calendar google_Calendar = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)obj;
@@ -663,7 +660,7 @@ public class Google_Calendar$frame extends ModuleBody {
                     // The Java boolean is turned into one of the two canonical Boolean instances,
                     // so that Scheme-side false tests, which compare against Boolean.FALSE, see
                     // the result correctly.
-                    return google_Calendar.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
             default:
                 return super.apply1(moduleMethod, obj);
@@ -683,7 +680,6 @@ public class Google_Calendar$frame extends ModuleBody {
                 return $main.Google_Calendar$OtherScreenClosed(obj, obj2);
             case 8: 
                 {
-                    Google_Calendar google_Calendar = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)obj;
@@ -691,7 +687,7 @@ public class Google_Calendar$frame extends ModuleBody {
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-global-var-environment", 1, obj);
                     }
-                    google_Calendar.addToGlobalVarEnvironment(symbol, obj2);
+                    $main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
             case 9: 
@@ -699,7 +695,6 @@ public class Google_Calendar$frame extends ModuleBody {
                 return Values.empty;
             case 5: 
                 {
-                    Google_Calendar google_Calendar = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)obj;
@@ -709,11 +704,10 @@ public class Google_Calendar$frame extends ModuleBody {
                     }
                     // Same lookup as the one-argument form, with obj2 passed on as the second
                     // argument.
-                    return google_Calendar.lookupInFormEnvironment(symbol, obj2);
+                    return $main.lookupInFormEnvironment(symbol, obj2);
                 }
             case 4: 
                 {
-                    Google_Calendar google_Calendar = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)obj;
@@ -721,7 +715,7 @@ public class Google_Calendar$frame extends ModuleBody {
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-form-environment", 1, obj);
                     }
-                    google_Calendar.addToFormEnvironment(symbol, obj2);
+                    $main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
             case 11: 
@@ -743,7 +737,6 @@ public class Google_Calendar$frame extends ModuleBody {
             // position 4.
             case 15: 
                 {
-                    Google_Calendar google_Calendar = this.$main;
                     Component component;
                     try {
                         component = (Component)obj;
@@ -774,11 +767,10 @@ public class Google_Calendar$frame extends ModuleBody {
                     }
                     // As with is-bound-in-form-environment, the result is boxed to Boolean.TRUE or
                     // Boolean.FALSE for the caller.
-                    return google_Calendar.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
                 }
             case 16: 
                 {
-                    Google_Calendar google_Calendar = this.$main;
                     Component component;
                     try {
                         component = (Component)obj;
@@ -810,7 +802,7 @@ public class Google_Calendar$frame extends ModuleBody {
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 4, obj4);
                     }
-                    google_Calendar.dispatchGenericEvent(component, string, bl, objectArray);
+                    $main.dispatchGenericEvent(component, string, bl, objectArray);
                     return Values.empty;
                 }
             // All four arguments are passed on unchecked. match4 stores them with no type test for

@@ -159,7 +159,7 @@ public class Google_Calendar extends Form implements Runnable {
     static final PairWithPosition lookupRefreshTokenSite;
     static final PairWithPosition lookupAccessTokenSite;
     static final PairWithPosition jsonDecodeTokenSite;
-    static final SimpleSymbol responseVarName;
+    static final SimpleSymbol responseContentName;
     static final SimpleSymbol jsonTextDecodeName;
     static final PairWithPosition gotAccessTokenEqSite;
     static final PairWithPosition responseCodeEqSite;
@@ -492,7 +492,7 @@ public class Google_Calendar extends Form implements Runnable {
             jsonDecodeTokenSite = PairWithPosition.make(textName, LList.Empty,
                     "/tmp/1571488121553_0.024630864989553247-0/youngandroidproject/../src/valvadex/ai_exampleuser/GestioneInterventiPlus_Free/Google_Calendar.yail",
                     545127);
-            responseVarName = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
+            responseContentName = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
             jsonTextDecodeName = (SimpleSymbol) new SimpleSymbol("JsonTextDecode").readResolve();
             gotAccessTokenEqSite = PairWithPosition.make(anyName,
                     PairWithPosition.make(anyName, LList.Empty,
@@ -937,8 +937,7 @@ public class Google_Calendar extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the screen, "Google_Calendar", and the global one
         // "Google_Calendar-global-vars".
-        Environment environment = Environment.make(misc.symbol$To$String(screenName));
-        this.form$Mnenvironment = environment;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
         FString append$V = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(append$V == null ? null : append$V.toString());
         // The static reference stays null until $define finishes and sets it to this instance.
@@ -1300,25 +1299,21 @@ public class Google_Calendar extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleName, Boolean.TRUE, booleanName);
         runtime.setAndCoerceProperty$Ex(btnStartName, visibleName, Boolean.FALSE, booleanName);
         runtime.addGlobalVarToCurrentFormEnvironment(gotAccessTokenName, Boolean.FALSE);
-        SimpleSymbol simpleSymbol = oauthUrlName;
-        ModuleMethod textList = strings.string$Mnappend;
         // pieces of the OAuth authorization URL, joined below
-        Pair lList = LList.list1("https://accounts.google.com/o/oauth2/auth?scope=https://www.googleapis.com/auth/calendar+https://www.googleapis.com/auth/calendar.readonly&response_type=");
-        LList.chain1(LList.chain1(LList.chain4(lList,
+        Pair urlPieces = LList.list1("https://accounts.google.com/o/oauth2/auth?scope=https://www.googleapis.com/auth/calendar+https://www.googleapis.com/auth/calendar.readonly&response_type=");
+        LList.chain1(LList.chain1(LList.chain4(urlPieces,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(responseTypeName, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "&redirect_uri=",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(redirectUriName, runtime.$Stthe$Mnnull$Mnvalue$St), "&client_id="),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(clientIdName, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 "&access_type=offline");
-        runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(textList, lList, authUrlJoinSite, "join"));
-        SimpleSymbol dialogSymbol = webViewerDialog1Name;
-        SimpleSymbol methodSymbol = createName;
+        runtime.addGlobalVarToCurrentFormEnvironment(oauthUrlName, runtime.callYailPrimitive(strings.string$Mnappend, urlPieces, authUrlJoinSite, "join"));
         Pair createArgs = LList.list1("");
         LList.chain4(createArgs, Boolean.FALSE,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(oauthUrlName, runtime.$Stthe$Mnnull$Mnvalue$St), "CLOSE",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(expiredName, runtime.$Stthe$Mnnull$Mnvalue$St)
                 != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE);
-        runtime.callComponentMethod(dialogSymbol, methodSymbol, createArgs, createDialogSite);
+        runtime.callComponentMethod(webViewerDialog1Name, createName, createArgs, createDialogSite);
         return runtime.callComponentMethod(screenName, hideKeyboardName, LList.Empty, LList.Empty);
     }
 
@@ -1339,14 +1334,12 @@ public class Google_Calendar extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleName, Boolean.TRUE, booleanName);
         runtime.setAndCoerceProperty$Ex(btnStartName, visibleName, Boolean.FALSE, booleanName);
         runtime.addGlobalVarToCurrentFormEnvironment(gotAccessTokenName, Boolean.FALSE);
-        SimpleSymbol simpleSymbol = oauthUrlName;
-        ModuleMethod textList = strings.string$Mnappend;
         // pieces of the OAuth authorization URL, joined below
-        Pair lList = LList.list1("https://accounts.google.com/o/oauth2/auth?scope=https://www.googleapis.com/auth/calendar+https://www.googleapis.com/auth/calendar.readonly&response_type=");
-        // chain4 and chain1 append to lList in place, giving seven pieces: the base URL,
+        Pair urlPieces = LList.list1("https://accounts.google.com/o/oauth2/auth?scope=https://www.googleapis.com/auth/calendar+https://www.googleapis.com/auth/calendar.readonly&response_type=");
+        // chain4 and chain1 append to urlPieces in place, giving seven pieces: the base URL,
         // responseType, "&redirect_uri=", redirectUri, "&client_id=", clientId and
         // "&access_type=offline". authUrlJoinSiteAlt lists seven text types, one for each piece.
-        LList.chain1(LList.chain1(LList.chain4(lList,
+        LList.chain1(LList.chain1(LList.chain4(urlPieces,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(responseTypeName, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "&redirect_uri=",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(redirectUriName, runtime.$Stthe$Mnnull$Mnvalue$St), "&client_id="),
@@ -1355,9 +1348,7 @@ public class Google_Calendar extends Form implements Runnable {
         // The joined URL ends with response_type=code, the redirect value, the client id and
         // access_type=offline. Under Google OAuth, access_type=offline is what makes the token
         // reply include a refresh_token.
-        runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(textList, lList, authUrlJoinSiteAlt, "join"));
-        SimpleSymbol dialogSymbol = webViewerDialog1Name;
-        SimpleSymbol methodSymbol = createName;
+        runtime.addGlobalVarToCurrentFormEnvironment(oauthUrlName, runtime.callYailPrimitive(strings.string$Mnappend, urlPieces, authUrlJoinSiteAlt, "join"));
         Pair createArgs = LList.list1("");
         // Create receives five arguments in this order: "", FALSE, the URL, "CLOSE" and the
         // expired flag. createDialogSiteAlt gives their types as text, boolean, text, text,
@@ -1369,7 +1360,7 @@ public class Google_Calendar extends Form implements Runnable {
                 != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE);
         // oauthUrl must be stored before this call, because the Create arguments read it back from
         // the environment.
-        runtime.callComponentMethod(dialogSymbol, methodSymbol, createArgs, createDialogSiteAlt);
+        runtime.callComponentMethod(webViewerDialog1Name, createName, createArgs, createDialogSiteAlt);
         // The keyboard is hidden once here, and AfterCreate hides it again before starting Clock1.
         return runtime.callComponentMethod(screenName, hideKeyboardName, LList.Empty, LList.Empty);
     }
@@ -1816,25 +1807,21 @@ public class Google_Calendar extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object responseContentValue = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (responseCodeValue instanceof Package) {
             responseCodeValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseCodeName), " is not bound in the current context"), "Unbound Variable");
         }
         Object result;
         // Only HTTP 200 is processed. Any other code shows the current error text in lbl_result
         // and leaves the tokens and flags as they were.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(responseCodeValue, httpOkValue), responseCodeEqSite, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCodeValue, httpOkValue), responseCodeEqSite, "=") != Boolean.FALSE) {
             // first response is the token exchange, the following one the calendar list
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gotAccessTokenName, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), gotAccessTokenEqSite, "=") != Boolean.FALSE) {
-                SimpleSymbol simpleSymbol = responseName;
-                SimpleSymbol simpleSymbol2 = web1Name;
-                SimpleSymbol simpleSymbol3 = jsonTextDecodeName;
                 if (responseContentValue instanceof Package) {
-                    responseContentValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseVarName), " is not bound in the current context"), "Unbound Variable");
+                    responseContentValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"), "Unbound Variable");
                 }
                 // The decoded JSON, read as a list of (key value) pairs, is stored in strResponse,
                 // and the two lookups below read it from there.
-                runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callComponentMethod(simpleSymbol2, simpleSymbol3, LList.list1(responseContentValue), jsonDecodeTokenSite));
+                runtime.addGlobalVarToCurrentFormEnvironment(responseName, runtime.callComponentMethod(web1Name, jsonTextDecodeName, LList.list1(responseContentValue), jsonDecodeTokenSite));
                 // A missing access_token or refresh_token does not raise an error. The lookup
                 // falls back to the current error text, which is then stored as the token.
                 runtime.addGlobalVarToCurrentFormEnvironment(accessTokenName, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("access_token", runtime.lookupGlobalVarInCurrentFormEnvironment(responseName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(web1GotTextErrorName, runtime.$Stthe$Mnnull$Mnvalue$St)), lookupAccessTokenSite, "lookup in pairs"));
@@ -1847,13 +1834,10 @@ public class Google_Calendar extends Form implements Runnable {
                 result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(callApiProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
             } else {
                 runtime.addGlobalVarToCurrentFormEnvironment(calendarIdsListName, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-                SimpleSymbol simpleSymbol4 = responseName;
-                SimpleSymbol simpleSymbol5 = web1Name;
-                SimpleSymbol simpleSymbol6 = jsonTextDecodeName;
                 if (responseContentValue instanceof Package) {
-                    responseContentValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseVarName), " is not bound in the current context"), "Unbound Variable");
+                    responseContentValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"), "Unbound Variable");
                 }
-                runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol4, runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list1(responseContentValue), jsonDecodeCalendarsSite));
+                runtime.addGlobalVarToCurrentFormEnvironment(responseName, runtime.callComponentMethod(web1Name, jsonTextDecodeName, LList.list1(responseContentValue), jsonDecodeCalendarsSite));
                 // tempData becomes the items list of the calendar-list reply, or the text "none"
                 // when the reply has no items key.
                 runtime.addGlobalVarToCurrentFormEnvironment(tempDataName, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("items", runtime.lookupGlobalVarInCurrentFormEnvironment(responseName, runtime.$Stthe$Mnnull$Mnvalue$St), "none"), lookupItemsSite, "lookup in pairs"));
@@ -1885,13 +1869,10 @@ public class Google_Calendar extends Form implements Runnable {
         // fallback for missing tokens.
         runtime.addGlobalVarToCurrentFormEnvironment(web1GotTextErrorName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linguaMultiple instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(linguaParamName), " is not bound in the current context"), "Unbound Variable") : linguaMultiple, oneValue), errorRowSite, "select list item"), twoValue), errorItemSite, "select list item"));
         runtime.addGlobalVarToCurrentFormEnvironment(web1GotTextLabelName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linguaMultiple instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(linguaParamName), " is not bound in the current context"), "Unbound Variable") : linguaMultiple, twoValue), labelRowSite, "select list item"), twoValue), labelItemSite, "select list item"));
-        SimpleSymbol simpleSymbol = btnStartLabelName;
-        ModuleMethod selectListItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod selectListItemInner = runtime.yail$Mnlist$Mnget$Mnitem;
         if (linguaMultiple instanceof Package) {
             linguaMultiple = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(linguaParamName), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(selectListItem, LList.list2(runtime.callYailPrimitive(selectListItemInner, LList.list2(linguaMultiple, threeValue), waitLabelRowSite, "select list item"), twoValue), waitLabelItemSite, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(btnStartLabelName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linguaMultiple, threeValue), waitLabelRowSite, "select list item"), twoValue), waitLabelItemSite, "select list item"));
         // btnStart is enabled only here, through initializeScreen, after its caption and the other
         // texts have been set.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initializeProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2015,8 +1996,8 @@ public class Google_Calendar extends Form implements Runnable {
     public void processException(Object ex) {
         try {
             // The message is read by calling getMessage by name on the object.
-            Object ex2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
-            RuntimeErrorAlert.alert(this, ex2 == null ? null : ex2.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -2303,8 +2284,6 @@ public class Google_Calendar extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod append = strings.string$Mnappend;
         LList x = LList.Empty;
         Object x2 = args;
         while (x2 != LList.Empty) {
@@ -2325,7 +2304,7 @@ public class Google_Calendar extends Form implements Runnable {
             // Names are collected by prepending, so the list is reversed in place before joining.
             x = Pair.make(misc.symbol$To$String(symbol), x);
         }
-        Object joined = apply.apply2(append, LList.reverseInPlace(x));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(x));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
