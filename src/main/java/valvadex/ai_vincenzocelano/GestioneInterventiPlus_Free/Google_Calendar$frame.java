@@ -744,30 +744,30 @@ public class Google_Calendar$frame extends ModuleBody {
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 1, obj);
                     }
-                    String string;
+                    String componentName;
                     try {
-                        string = (String)obj2;
+                        componentName = (String)obj2;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 2, obj2);
                     }
-                    String string2;
+                    String eventName;
                     try {
-                        string2 = (String)obj3;
+                        eventName = (String)obj3;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 3, obj3);
                     }
-                    Object[] objectArray;
+                    Object[] args;
                     try {
-                        objectArray = (Object[])obj4;
+                        args = (Object[])obj4;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 4, obj4);
                     }
                     // As with is-bound-in-form-environment, the result is boxed to Boolean.TRUE or
                     // Boolean.FALSE for the caller.
-                    return $main.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
             case 16: 
                 {
@@ -778,31 +778,31 @@ public class Google_Calendar$frame extends ModuleBody {
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 1, obj);
                     }
-                    String string;
+                    String eventName;
                     try {
-                        string = (String)obj2;
+                        eventName = (String)obj2;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean bl;
+                    boolean notAlreadyHandled;
                     try {
                         // Scheme truthiness: only the exact Boolean.FALSE instance counts as
                         // false, so null, the empty list or a separately created Boolean(false)
                         // all turn the flag on.
-                        bl = obj3 != Boolean.FALSE;
+                        notAlreadyHandled = obj3 != Boolean.FALSE;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 3, obj3);
                     }
-                    Object[] objectArray;
+                    Object[] args;
                     try {
-                        objectArray = (Object[])obj4;
+                        args = (Object[])obj4;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 4, obj4);
                     }
-                    $main.dispatchGenericEvent(component, string, bl, objectArray);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
             // All four arguments are passed on unchecked. match4 stores them with no type test for

@@ -731,7 +731,7 @@ public class Grafici$frame extends ModuleBody {
 		// including null, a string or a number, is passed on as true. For example, Boolean.TRUE
 		// gives true, "no" gives true, and Boolean.FALSE gives false. The comparison is by
 		// reference, so a separately constructed Boolean holding false also gives true.
-		this.$main.dispatchGenericEvent(component, eventName, o3 == Boolean.FALSE ^ true, args);
+		this.$main.dispatchGenericEvent(component, eventName, o3 != Boolean.FALSE, args);
 		return Values.empty;
 	}
 	/**
