@@ -21,13 +21,10 @@ public class Screen1$frame8 extends ModuleBody {
 
     Object isTextEmpty() throws Throwable {
         Object obj;
-        Object stringAppend;
         obj = this.$Preferenze;
         // A Package value marks a variable that is not bound
         if (obj instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Screen1.Lit748);
-            stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            obj = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit748), " is not bound in the current context"), "Unbound Variable");
         }
         obj = LList.list1(obj);
         // The primitive takes its arguments as one list. The string only names the block in any
@@ -38,12 +35,9 @@ public class Screen1$frame8 extends ModuleBody {
 
     Object isVersionOlder() throws Throwable {
         Object obj;
-        Object stringAppend;
         obj = this.$Preferenze;
         if (obj instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Screen1.Lit748);
-            stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            obj = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit748), " is not bound in the current context"), "Unbound Variable");
         }
         // Reads a nested item: position Lit94 of $Preferenze, then position Lit10 of that item.
         // Both positions are 1-based.

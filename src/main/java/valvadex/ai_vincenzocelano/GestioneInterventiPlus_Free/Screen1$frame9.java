@@ -41,31 +41,23 @@ public class Screen1$frame9 extends ModuleBody {
         Object component = item;
         // A Package value marks a variable that is not bound
         if (component instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Screen1.Lit68);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            component = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit68), " is not bound in the current context"), "Unbound Variable");
         }
         // The unbound check runs on every call, so a $lang that has not been set yet fails here,
         // before any list is searched.
         Object languages = this.$lang;
         if (languages instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Screen1.Lit1379);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            languages = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            languages = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1379), " is not bound in the current context"), "Unbound Variable");
         }
         // item is checked a second time because it is used twice: once as the target component and
         // once as the search key.
         Object key = item;
         if (key instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Screen1.Lit68);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            key = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            key = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit68), " is not bound in the current context"), "Unbound Variable");
         }
         Object list = this.$elenco_btn;
         if (list instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Screen1.Lit1427);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            list = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1427), " is not bound in the current context"), "Unbound Variable");
         }
         // index in list counts from 1 and gives 0 when the item is absent, and 0 is not a valid
         // position for the selection that follows. If the component appears more than once, the
@@ -84,27 +76,19 @@ public class Screen1$frame9 extends ModuleBody {
     public Object lambda406proc(Object item) throws Throwable {
         Object component = item;
         if (component instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Screen1.Lit68);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            component = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit68), " is not bound in the current context"), "Unbound Variable");
         }
         Object languages = this.$lang;
         if (languages instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Screen1.Lit1379);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            languages = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            languages = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1379), " is not bound in the current context"), "Unbound Variable");
         }
         Object key = item;
         if (key instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Screen1.Lit68);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            key = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            key = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit68), " is not bound in the current context"), "Unbound Variable");
         }
         Object list = this.$elenco_Lbl;
         if (list instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Screen1.Lit1433);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            list = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"), "Unbound Variable");
         }
         Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(key, list), Screen1.Lit1434, "index in list");
         Object entry = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(languages, index), Screen1.Lit1435, "select list item");
@@ -119,27 +103,19 @@ public class Screen1$frame9 extends ModuleBody {
     public Object lambda407proc(Object item) throws Throwable {
         Object component = item;
         if (component instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Screen1.Lit68);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            component = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit68), " is not bound in the current context"), "Unbound Variable");
         }
         Object languages = this.$lang;
         if (languages instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Screen1.Lit1379);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            languages = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            languages = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1379), " is not bound in the current context"), "Unbound Variable");
         }
         Object key = item;
         if (key instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Screen1.Lit68);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            key = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            key = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit68), " is not bound in the current context"), "Unbound Variable");
         }
         Object list = this.$elenco_TxtBox;
         if (list instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Screen1.Lit1439);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            list = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1439), " is not bound in the current context"), "Unbound Variable");
         }
         Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(key, list), Screen1.Lit1440, "index in list");
         Object entry = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(languages, index), Screen1.Lit1441, "select list item");
@@ -154,27 +130,19 @@ public class Screen1$frame9 extends ModuleBody {
     public Object lambda408proc(Object item) throws Throwable {
         Object component = item;
         if (component instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Screen1.Lit68);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            component = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit68), " is not bound in the current context"), "Unbound Variable");
         }
         Object languages = this.$lang;
         if (languages instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Screen1.Lit1379);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            languages = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            languages = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1379), " is not bound in the current context"), "Unbound Variable");
         }
         Object key = item;
         if (key instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Screen1.Lit68);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            key = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            key = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit68), " is not bound in the current context"), "Unbound Variable");
         }
         Object list = this.$elenco_LP_txt;
         if (list instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Screen1.Lit1445);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            list = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1445), " is not bound in the current context"), "Unbound Variable");
         }
         Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(key, list), Screen1.Lit1446, "index in list");
         Object entry = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(languages, index), Screen1.Lit1447, "select list item");
@@ -186,27 +154,19 @@ public class Screen1$frame9 extends ModuleBody {
         // Second property: a comma-separated entry split into a list
         component = item;
         if (component instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Screen1.Lit68);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            component = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit68), " is not bound in the current context"), "Unbound Variable");
         }
         languages = this.$lang;
         if (languages instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Screen1.Lit1379);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            languages = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            languages = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1379), " is not bound in the current context"), "Unbound Variable");
         }
         key = item;
         if (key instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Screen1.Lit68);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            key = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            key = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit68), " is not bound in the current context"), "Unbound Variable");
         }
         list = this.$elenco_LP_txt;
         if (list instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Screen1.Lit1445);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            list = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1445), " is not bound in the current context"), "Unbound Variable");
         }
         // The position is searched again for the second assignment instead of reusing the index
         // found above.
@@ -225,27 +185,19 @@ public class Screen1$frame9 extends ModuleBody {
     public Object lambda409proc(Object item) throws Throwable {
         Object component = item;
         if (component instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Screen1.Lit68);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            component = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit68), " is not bound in the current context"), "Unbound Variable");
         }
         Object languages = this.$lang;
         if (languages instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Screen1.Lit1379);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            languages = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            languages = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1379), " is not bound in the current context"), "Unbound Variable");
         }
         Object key = item;
         if (key instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Screen1.Lit68);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            key = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            key = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit68), " is not bound in the current context"), "Unbound Variable");
         }
         Object list = this.$elenco_chktBox;
         if (list instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Screen1.Lit1455);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            list = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1455), " is not bound in the current context"), "Unbound Variable");
         }
         Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(key, list), Screen1.Lit1456, "index in list");
         Object entry = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(languages, index), Screen1.Lit1457, "select list item");

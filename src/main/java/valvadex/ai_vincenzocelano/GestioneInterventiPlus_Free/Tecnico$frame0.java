@@ -38,29 +38,21 @@ public class Tecnico$frame0 extends ModuleBody {
         Object component = tasto;
         // A Package value marks a variable that is not bound
         if (component instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Tecnico.Lit378);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            component = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tecnico.Lit378), " is not bound in the current context"), "Unbound Variable");
         }
         Object languages = this.$lingua;
         if (languages instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Tecnico.Lit358);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            languages = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            languages = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tecnico.Lit358), " is not bound in the current context"), "Unbound Variable");
         }
         // tasto is checked again because it is used as the search key as well as the target
         // component.
         Object key = tasto;
         if (key instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Tecnico.Lit378);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            key = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            key = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tecnico.Lit378), " is not bound in the current context"), "Unbound Variable");
         }
         Object list = this.$buttons;
         if (list instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Tecnico.Lit380);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            list = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tecnico.Lit380), " is not bound in the current context"), "Unbound Variable");
         }
         // Gives 0 when tasto is missing from $buttons, and 0 is not a valid row for the selection
         // that follows. If tasto appears more than once, its first position is used.
@@ -76,27 +68,19 @@ public class Tecnico$frame0 extends ModuleBody {
     public Object lambda129proc(Object label) throws Throwable {
         Object component = label;
         if (component instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Tecnico.Lit386);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            component = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tecnico.Lit386), " is not bound in the current context"), "Unbound Variable");
         }
         Object languages = this.$lingua;
         if (languages instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Tecnico.Lit358);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            languages = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            languages = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tecnico.Lit358), " is not bound in the current context"), "Unbound Variable");
         }
         Object key = label;
         if (key instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Tecnico.Lit386);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            key = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            key = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tecnico.Lit386), " is not bound in the current context"), "Unbound Variable");
         }
         Object list = this.$labels;
         if (list instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Tecnico.Lit388);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            list = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tecnico.Lit388), " is not bound in the current context"), "Unbound Variable");
         }
         Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(key, list), Tecnico.Lit389, "index in list");
         Object entry = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(languages, index), Tecnico.Lit390, "select list item");
@@ -110,27 +94,19 @@ public class Tecnico$frame0 extends ModuleBody {
     public Object lambda130proc(Object txtBox) throws Throwable {
         Object component = txtBox;
         if (component instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Tecnico.Lit393);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            component = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tecnico.Lit393), " is not bound in the current context"), "Unbound Variable");
         }
         Object languages = this.$lingua;
         if (languages instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Tecnico.Lit358);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            languages = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            languages = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tecnico.Lit358), " is not bound in the current context"), "Unbound Variable");
         }
         Object key = txtBox;
         if (key instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Tecnico.Lit393);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            key = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            key = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tecnico.Lit393), " is not bound in the current context"), "Unbound Variable");
         }
         Object list = this.$txt_boxes;
         if (list instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Tecnico.Lit394);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            list = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tecnico.Lit394), " is not bound in the current context"), "Unbound Variable");
         }
         Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(key, list), Tecnico.Lit395, "index in list");
         Object entry = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(languages, index), Tecnico.Lit396, "select list item");
@@ -146,27 +122,19 @@ public class Tecnico$frame0 extends ModuleBody {
     public Object lambda131proc(Object ckBox) throws Throwable {
         Object component = ckBox;
         if (component instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Tecnico.Lit399);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            component = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tecnico.Lit399), " is not bound in the current context"), "Unbound Variable");
         }
         Object languages = this.$lingua;
         if (languages instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Tecnico.Lit358);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            languages = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            languages = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tecnico.Lit358), " is not bound in the current context"), "Unbound Variable");
         }
         Object key = ckBox;
         if (key instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Tecnico.Lit399);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            key = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            key = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tecnico.Lit399), " is not bound in the current context"), "Unbound Variable");
         }
         Object list = this.$ck_boxes;
         if (list instanceof Package) {
-            Object string = runtime.getDisplayRepresentation(Tecnico.Lit401);
-            Object stringAppend = strings.stringAppend("The variable ", string, " is not bound in the current context");
-            list = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tecnico.Lit401), " is not bound in the current context"), "Unbound Variable");
         }
         Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(key, list), Tecnico.Lit402, "index in list");
         Object entry = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(languages, index), Tecnico.Lit403, "select list item");
