@@ -146,7 +146,7 @@ public class Google_Calendar extends Form implements Runnable {
     static final PairWithPosition errorRowSite;
     static final PairWithPosition btnStartTextItemSite;
     static final PairWithPosition btnStartTextRowSite;
-    static final SimpleSymbol linguaParamName;
+    static final SimpleSymbol linguaName;
     static final SimpleSymbol textName;
     static final PairWithPosition csvTableSite;
     static final SimpleSymbol textParamName;
@@ -181,7 +181,7 @@ public class Google_Calendar extends Form implements Runnable {
     static final SimpleSymbol booleanName;
     static final PairWithPosition notSite;
     static final PairWithPosition googleAccountSite;
-    static final SimpleSymbol currentPageTitleSymbol;
+    static final SimpleSymbol currentPageTitleName;
     static final FString clockClassName;
     static final SimpleSymbol timerEnabledName;
     static final SimpleSymbol clock1Name;
@@ -212,7 +212,7 @@ public class Google_Calendar extends Form implements Runnable {
     static final IntNum fillParentValue;
     static final SimpleSymbol widthName;
     static final SimpleSymbol textPropertyName;
-    static final FString buttonClassNameRepl;
+    static final FString buttonClassNameStartRepl;
     static final SimpleSymbol backPressedEventName;
     static final SimpleSymbol backPressedHandlerName;
     static final SimpleSymbol otherScreenClosedEventName;
@@ -449,7 +449,7 @@ public class Google_Calendar extends Form implements Runnable {
                     573784),
                     "/tmp/1571488121553_0.024630864989553247-0/youngandroidproject/../src/valvadex/ai_exampleuser/GestioneInterventiPlus_Free/Google_Calendar.yail",
                     573778);
-            linguaParamName = (SimpleSymbol) new SimpleSymbol("$lingua").readResolve();
+            linguaName = (SimpleSymbol) new SimpleSymbol("$lingua").readResolve();
             textName = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             csvTableSite = PairWithPosition.make(textName, LList.Empty,
                     "/tmp/1571488121553_0.024630864989553247-0/youngandroidproject/../src/valvadex/ai_exampleuser/GestioneInterventiPlus_Free/Google_Calendar.yail",
@@ -554,7 +554,7 @@ public class Google_Calendar extends Form implements Runnable {
                     495808),
                     "/tmp/1571488121553_0.024630864989553247-0/youngandroidproject/../src/valvadex/ai_exampleuser/GestioneInterventiPlus_Free/Google_Calendar.yail",
                     495802);
-            currentPageTitleSymbol = (SimpleSymbol) new SimpleSymbol("CurrentPageTitle").readResolve();
+            currentPageTitleName = (SimpleSymbol) new SimpleSymbol("CurrentPageTitle").readResolve();
             clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
             timerEnabledName = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             clock1Name = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
@@ -585,7 +585,7 @@ public class Google_Calendar extends Form implements Runnable {
             fillParentValue = IntNum.make(-2);
             widthName = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             textPropertyName = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            buttonClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassNameStartRepl = new FString("com.google.appinventor.components.runtime.Button");
             backPressedEventName = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             backPressedHandlerName = (SimpleSymbol) new SimpleSymbol("Google_Calendar$BackPressed").readResolve();
             otherScreenClosedEventName = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
@@ -938,8 +938,8 @@ public class Google_Calendar extends Form implements Runnable {
         // The form environment is named after the screen, "Google_Calendar", and the global one
         // "Google_Calendar-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
-        FString append$V = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(append$V == null ? null : append$V.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static reference stays null until $define finishes and sets it to this instance.
         Google_Calendar = null;
         this.form$Mnname$Mnsymbol = screenName;
@@ -1125,7 +1125,7 @@ public class Google_Calendar extends Form implements Runnable {
         // whose name matches the component name.
         this.btnStart = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, buttonClassNameRepl, btnStartName, btnStartReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, buttonClassNameStartRepl, btnStartName, btnStartReplInit), $result);
         } else {
             addToComponents(screenName, buttonClassNameStart, btnStartName, btnStartInit);
         }
@@ -1765,11 +1765,11 @@ public class Google_Calendar extends Form implements Runnable {
         runtime.setThisForm();
         Object result;
         // once the dialog has left the Google account pages, its title carries the authorization code
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(webViewerDialog1Name, currentPageTitleSymbol), "Google Account"), googleAccountSite, "contains")), notSite, "not") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(webViewerDialog1Name, currentPageTitleSymbol), "Success code="), containsSuccessSite, "contains") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(webViewerDialog1Name, currentPageTitleName), "Google Account"), googleAccountSite, "contains")), notSite, "not") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(webViewerDialog1Name, currentPageTitleName), "Success code="), containsSuccessSite, "contains") != Boolean.FALSE) {
                 // The code is the title with every "Success code=" removed; for example, "Success
                 // code=XYZ" gives "XYZ".
-                runtime.addGlobalVarToCurrentFormEnvironment(authCodeName, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.get$Mnproperty.apply2(webViewerDialog1Name, currentPageTitleSymbol), "Success code=", ""), replaceAllSite, "replace all"));
+                runtime.addGlobalVarToCurrentFormEnvironment(authCodeName, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.get$Mnproperty.apply2(webViewerDialog1Name, currentPageTitleName), "Success code=", ""), replaceAllSite, "replace all"));
                 if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(authCodeName, runtime.$Stthe$Mnnull$Mnvalue$St)), isEmptySite, "is text empty?") != Boolean.FALSE) {
                     // A title that is exactly "Success code=" leaves an empty code. In that case
                     // the dialog reloads the authorization URL and polling continues.
@@ -1861,18 +1861,18 @@ public class Google_Calendar extends Form implements Runnable {
     public Object File_Lingua$GotText(Object text) throws Throwable {
         Object sanitizedText = runtime.sanitizeComponentData(text);
         runtime.setThisForm();
-        Object linguaMultiple = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(sanitizedText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(textParamName), " is not bound in the current context"), "Unbound Variable") : sanitizedText), csvTableSite, "list from csv table");
+        Object lingua = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(sanitizedText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(textParamName), " is not bound in the current context"), "Unbound Variable") : sanitizedText), csvTableSite, "list from csv table");
         // For example, a first row "A,B" makes btnStart show "A" and the next line sets the error
         // text to "B".
-        runtime.setAndCoerceProperty$Ex(btnStartName, textPropertyName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linguaMultiple instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(linguaParamName), " is not bound in the current context"), "Unbound Variable") : linguaMultiple, oneValue), btnStartTextRowSite, "select list item"), oneValue), btnStartTextItemSite, "select list item"), textName);
+        runtime.setAndCoerceProperty$Ex(btnStartName, textPropertyName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lingua instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(linguaName), " is not bound in the current context"), "Unbound Variable") : lingua, oneValue), btnStartTextRowSite, "select list item"), oneValue), btnStartTextItemSite, "select list item"), textName);
         // From here on, this text is what Web1$GotText shows on a non-200 reply and uses as the
         // fallback for missing tokens.
-        runtime.addGlobalVarToCurrentFormEnvironment(web1GotTextErrorName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linguaMultiple instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(linguaParamName), " is not bound in the current context"), "Unbound Variable") : linguaMultiple, oneValue), errorRowSite, "select list item"), twoValue), errorItemSite, "select list item"));
-        runtime.addGlobalVarToCurrentFormEnvironment(web1GotTextLabelName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linguaMultiple instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(linguaParamName), " is not bound in the current context"), "Unbound Variable") : linguaMultiple, twoValue), labelRowSite, "select list item"), twoValue), labelItemSite, "select list item"));
-        if (linguaMultiple instanceof Package) {
-            linguaMultiple = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(linguaParamName), " is not bound in the current context"), "Unbound Variable");
+        runtime.addGlobalVarToCurrentFormEnvironment(web1GotTextErrorName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lingua instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(linguaName), " is not bound in the current context"), "Unbound Variable") : lingua, oneValue), errorRowSite, "select list item"), twoValue), errorItemSite, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(web1GotTextLabelName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lingua instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(linguaName), " is not bound in the current context"), "Unbound Variable") : lingua, twoValue), labelRowSite, "select list item"), twoValue), labelItemSite, "select list item"));
+        if (lingua instanceof Package) {
+            lingua = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(linguaName), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(btnStartLabelName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(linguaMultiple, threeValue), waitLabelRowSite, "select list item"), twoValue), waitLabelItemSite, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(btnStartLabelName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lingua, threeValue), waitLabelRowSite, "select list item"), twoValue), waitLabelItemSite, "select list item"));
         // btnStart is enabled only here, through initializeScreen, after its caption and the other
         // texts have been set.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initializeProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
