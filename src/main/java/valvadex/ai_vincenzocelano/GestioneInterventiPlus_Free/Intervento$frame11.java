@@ -53,8 +53,8 @@ public class Intervento$frame11 extends ModuleBody
   public Object lambda457proc(Object $txt_bx)
     throws Throwable
   {
-    // Unlike the other three, this sets property Lit329 with coercion type Lit1277 rather than
-    // Lit468, Lit1609 or Lit1616 with Lit57. The column is Lit59.
+    // Unlike the other three, this sets the Hint (Lit1277) of a TextBox (Lit329) rather than the
+    // Text (Lit57) of a Button, Label or CheckBox (Lit468, Lit1609, Lit1616). The column is Lit59.
     return runtime.setAndCoercePropertyAndCheck$Ex($txt_bx instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Intervento.Lit1622), " is not bound in the current context"), "Unbound Variable") : $txt_bx, Intervento.Lit329, Intervento.Lit1277, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($lingua instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Intervento.Lit1602), " is not bound in the current context"), "Unbound Variable") : $lingua, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($txt_bx instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Intervento.Lit1622), " is not bound in the current context"), "Unbound Variable") : $txt_bx, $txt_bxs instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Intervento.Lit1623), " is not bound in the current context"), "Unbound Variable") : $txt_bxs), Intervento.Lit1624, "index in list")), Intervento.Lit1625, "select list item"), Intervento.Lit59), Intervento.Lit1626, "select list item"), Intervento.Lit20);
   }
   

@@ -26,14 +26,14 @@ public class Rapportino$frame0 extends ModuleBody
     throws Throwable
   {
     // Row from the button's position in $buttons, column from the second index Lit130. The value
-    // is set on property Lit1620 with type Lit36.
+    // is set as the Text (Lit36) of a Button (Lit1620).
     return runtime.setAndCoercePropertyAndCheck$Ex($button instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Rapportino.Lit1619), " is not bound in the current context"), "Unbound Variable") : $button, Rapportino.Lit1620, Rapportino.Lit36, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($traduz_txt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Rapportino.Lit1621), " is not bound in the current context"), "Unbound Variable") : $traduz_txt, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($button instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Rapportino.Lit1619), " is not bound in the current context"), "Unbound Variable") : $button, $buttons instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Rapportino.Lit1622), " is not bound in the current context"), "Unbound Variable") : $buttons), Rapportino.Lit1623, "index in list")), Rapportino.Lit1624, "select list item"), Rapportino.Lit130), Rapportino.Lit1625, "select list item"), Rapportino.Lit32);
   }
   
   public Object lambda270proc(Object $label)
     throws Throwable
   {
-    // Labels use the same row rule through $labels but read column Lit96 and set property Lit1162.
+    // Labels use the same row rule through $labels but read column Lit96 and set a Label's (Lit1162) Text.
     // A label missing from $labels gets no valid row.
     return runtime.setAndCoercePropertyAndCheck$Ex($label instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Rapportino.Lit1627), " is not bound in the current context"), "Unbound Variable") : $label, Rapportino.Lit1162, Rapportino.Lit36, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($traduz_txt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Rapportino.Lit1621), " is not bound in the current context"), "Unbound Variable") : $traduz_txt, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($label instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Rapportino.Lit1627), " is not bound in the current context"), "Unbound Variable") : $label, $labels instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Rapportino.Lit1628), " is not bound in the current context"), "Unbound Variable") : $labels), Rapportino.Lit1629, "index in list")), Rapportino.Lit1630, "select list item"), Rapportino.Lit96), Rapportino.Lit1631, "select list item"), Rapportino.Lit32);
   }

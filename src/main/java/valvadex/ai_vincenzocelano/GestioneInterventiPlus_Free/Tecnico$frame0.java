@@ -32,7 +32,7 @@ public class Tecnico$frame0 extends ModuleBody {
 
     /**
      * Worked example: a button at position 2 of $buttons takes row 2 of $lingua. Position Lit31 of
-     * that row is written to property Lit379.
+     * that row is written to the button's Text (component type Lit379, property Lit13).
      */
     public Object lambda128proc(Object tasto) throws Throwable {
         Object component = tasto;
@@ -111,8 +111,8 @@ public class Tecnico$frame0 extends ModuleBody {
         Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(key, list), Tecnico.Lit395, "index in list");
         Object entry = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(languages, index), Tecnico.Lit396, "select list item");
         Object text = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Tecnico.Lit38), Tecnico.Lit397, "select list item");
-        // Unlike the other three procedures, this one writes property Lit99 and coerces the value
-        // as type Lit212 instead of Lit13.
+        // Unlike the other three procedures, this one writes the Hint (Lit212) of a TextBox (Lit99)
+        // instead of a Text (Lit13).
         return runtime.setAndCoercePropertyAndCheck$Ex(component, Tecnico.Lit99, Tecnico.Lit212, text, Tecnico.Lit17);
     }
 
