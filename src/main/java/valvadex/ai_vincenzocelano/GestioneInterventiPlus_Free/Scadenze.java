@@ -448,8 +448,8 @@ public class Scadenze extends ScreenForm {
         return init("Scadenze", "Title", "Scadenze");
     }
 
-    // Designer properties, each REPL init running its packaged twin. The inits of components
-    // (labels and arrangements) that no job here uses set nothing.
+    // Designer properties, each REPL init running its packaged twin. Labels and arrangements that
+    // nothing here uses have inits that set nothing.
     static Object lambda67() throws Throwable { return lambda68(); }
     static Object lambda68() throws Throwable { return init("LP_Clienti", "Text", "Cliente", "Width", -2); }
     static Object lambda69() throws Throwable { return lambda70(); }

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stand_in.google.GoogleStandIn;
 
-/** The sign-in job of Google_Calendar, through the screen's own code and the local stand-in of Google. */
+/** Google_Calendar's sign-in, through the screen's own code and the local stand-in of Google. */
 @RunWith(RobolectricTestRunner.class)
 public class GoogleCalendarTest {
     @Before

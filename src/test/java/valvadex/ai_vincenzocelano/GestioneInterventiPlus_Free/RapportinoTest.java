@@ -28,7 +28,7 @@ public class RapportinoTest {
         context.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString(tag, json).commit();
     }
 
-    /** Screen1's language job puts the chosen set in app storage. */
+    /** Screen1's language choice puts the chosen set in app storage. */
     private void language(String asset) throws Exception {
         try (InputStream in = context.getAssets().open(asset)) {
             Files.write(new java.io.File(context.getFilesDir(), "Rapportino_ML.csv").toPath(), in.readAllBytes());

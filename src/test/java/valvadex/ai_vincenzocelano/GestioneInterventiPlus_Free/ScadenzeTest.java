@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ScadenzeTest {
     private final YailList interventi = new YailList();
 
-    /** The Italian captions in the app's files, as Screen1's language job leaves them. */
+    /** The Italian captions in the app's files, as Screen1's language choice leaves them. */
     @Before
     public void captions() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
